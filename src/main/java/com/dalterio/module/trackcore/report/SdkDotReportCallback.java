@@ -1,0 +1,54 @@
+package com.dalterio.module.trackcore.report;
+
+import com.dalterio.module.trackcore.RastarTrackHttpCallback;
+import com.dalterio.module.trackcore.bean.SdkDotOuterClass;
+import com.dalterio.module.trackcore.bean.TrackInfos;
+import com.dalterio.module.trackcore.util.Logger;
+import com.dalterio.open.common.EncodeUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the response to an sdkDot report. Codes 200 and 202 drop the cached entry, and 11000
+ * hands off to SdkDotRetryCallback. Any other code, an unparseable body or onFail keeps the entry
+ * for the next load.
+ */
+class SdkDotReportCallback implements RastarTrackHttpCallback {
+    final TrackReporter reporter;
+    final TrackInfos trackInfo;
+
+    SdkDotReportCallback(TrackReporter reporter, TrackInfos trackInfo) {
+        this.reporter = reporter;
+        this.trackInfo = trackInfo;
+    }
+
+    @Override
+    public void onSuccess(String s) {
+        try {
+            JSONObject jsonObject = new JSONObject(s);
+            if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
+                reporter.removeTrackInfo(trackInfo);
+                // The entry is already removed when this decode runs, so a decode failure only
+                // lands in the catch below.
+                Logger.debug("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr())).getNode() + " report success");
+            } else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
+                //11000先上报设备信息
+                TrackRequests.sdkDevice(reporter.context, trackInfo, new SdkDotRetryCallback(this));
+            } else if (jsonObject.has("code") && jsonObject.getInt("code") == 202) {
+                //202 删除数据
+                reporter.removeTrackInfo(trackInfo);
+                // The removal above has already happened even if this decode throws.
+                Logger.debug("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr())).getNode() + " report onFail-->code:202删除数据");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Nothing is removed, so the event is sent again on the next loadTrackInfos.
+     */
+    @Override
+    public void onFail(int i, String s) {
+    }
+}
