@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.GyroOuterClass;
+import com.dalterio.module.trackcore.bean.GyroOuterClass$Gyro;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoStore;
 import com.dalterio.module.trackcore.util.Logger;
@@ -31,13 +31,13 @@ class GyroReportCallback implements RastarTrackHttpCallback {
         try {
             JSONObject result = new JSONObject(resultData);
             if (result.has("code") && result.getInt("code") == 200) {
-                Logger.log("Gyro:" + GyroOuterClass.Gyro.parseFrom(EncodeUtils.base64Decode(this.infos.getGyroInfoStr())).getXyz() + " report success!");
+                Logger.log("Gyro:" + GyroOuterClass$Gyro.parseFrom(EncodeUtils.base64Decode(this.infos.getGyroInfoStr())).getXyz() + " report success!");
             } else {
                 // For 11000, device info is optionally cached again, then resent at once with one
                 // fewer retry. Retry 0 still sends; below 0 the info is dropped, not stored.
                 // Example: retryTime 1 resends with 0, and that call stops.
                 if (result.has("code") && result.getInt("code") == 11000) {
-                    Logger.log("Gyro:" + GyroOuterClass.Gyro.parseFrom(EncodeUtils.base64Decode(this.infos.getGyroInfoStr())).getXyz()
+                    Logger.log("Gyro:" + GyroOuterClass$Gyro.parseFrom(EncodeUtils.base64Decode(this.infos.getGyroInfoStr())).getXyz()
                             + " report resultCode:11000. Need to report again!  retryTime:" + this.retryTime);
                     if (resend) {
                         TrackReporter.cacheDeviceInfo(context, 5);

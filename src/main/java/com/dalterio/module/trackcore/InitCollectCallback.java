@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.DeviceActiveOuterClass;
+import com.dalterio.module.trackcore.bean.DeviceActiveOuterClass$DeviceActive;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoCallback;
 import com.dalterio.module.trackcore.report.TrackRequests;
@@ -57,7 +57,7 @@ class InitCollectCallback implements RastarTrackHttpCallback {
         // The decode is guarded on its own, so a payload that fails to decode still gets the
         // single fallback resend below.
         try {
-            Logger.log("init collect:" + DeviceActiveOuterClass.DeviceActive.parseFrom(EncodeUtils.base64Decode(infos.getDeviceActiveInfoStr())));
+            Logger.log("init collect:" + DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(infos.getDeviceActiveInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }

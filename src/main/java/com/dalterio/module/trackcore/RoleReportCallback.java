@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.RoleOuterClass;
+import com.dalterio.module.trackcore.bean.RoleOuterClass$Role;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoCallback;
 import com.dalterio.module.trackcore.report.TrackRequests;
@@ -62,7 +62,7 @@ class RoleReportCallback implements RastarTrackHttpCallback {
         try {
             // A decode failure is only printed, so the fallback submitRoleInfos resend below still
             // runs.
-            Logger.log("role report:" + RoleOuterClass.Role.parseFrom(EncodeUtils.base64Decode(infos.getRoleInfoStr())));
+            Logger.log("role report:" + RoleOuterClass$Role.parseFrom(EncodeUtils.base64Decode(infos.getRoleInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }

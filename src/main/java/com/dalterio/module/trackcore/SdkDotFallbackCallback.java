@@ -1,6 +1,6 @@
 package com.dalterio.module.trackcore;
 
-import com.dalterio.module.trackcore.bean.SdkDotOuterClass;
+import com.dalterio.module.trackcore.bean.SdkDotOuterClass$SdkDot;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
 
@@ -22,7 +22,7 @@ class SdkDotFallbackCallback implements RastarTrackHttpCallback {
         try {
             JSONObject response = new JSONObject(responseStr);
             if (response.has("code") && response.getInt("code") == 200) {
-                Logger.log("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(parent.infos.getSdkDotInfoStr())).getNode() + " report success");
+                Logger.log("node:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(parent.infos.getSdkDotInfoStr())).getNode() + " report success");
             } else {
                 parent.callback.addTrackInfo(parent.infos);
             }

@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.SdkDotOuterClass;
+import com.dalterio.module.trackcore.bean.SdkDotOuterClass$SdkDot;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoCallback;
 import com.dalterio.module.trackcore.report.TrackRequests;
@@ -37,11 +37,11 @@ class SdkDotReportCallback implements RastarTrackHttpCallback {
             // handed on.
             JSONObject response = new JSONObject(responseStr);
             if (response.has("code") && response.getInt("code") == 200) {
-                Logger.log("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())).getNode() + " report success");
+                Logger.log("node:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())).getNode() + " report success");
             } else if (response.has("code") && response.getInt("code") == 11000) {
                 // The node is decoded for this log before the resend is posted, so a decode
                 // exception here skips both the resend and the callback.
-                Logger.log("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())).getNode() + "report resultCode:11000. Need to report again!  retryTime:" + retryCount);
+                Logger.log("node:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())).getNode() + "report resultCode:11000. Need to report again!  retryTime:" + retryCount);
                 if (needRetry) {
                     TrackReporter.cacheDeviceInfo(context, 5);
                 }
@@ -59,7 +59,7 @@ class SdkDotReportCallback implements RastarTrackHttpCallback {
         try {
             // Decoding for the log is guarded separately so that the fallback sdkNodeLog resend
             // still runs.
-            Logger.log("node collect:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())));
+            Logger.log("node collect:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package com.dalterio.module.trackcore;
 
-import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass;
+import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass$SdkRunErr;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
 
@@ -21,7 +21,7 @@ class SdkRunErrCallback implements RastarTrackHttpCallback {
             // Only code 200 counts as success. Any other code, or none, hands the info to
             // addTrackInfo. A parse error is only logged, and the info is dropped.
             if (result.has("code") && result.getInt("code") == 200) {
-                Logger.log("Runrror:" + SdkRunErrOuterClass.SdkRunErr
+                Logger.log("Runrror:" + SdkRunErrOuterClass$SdkRunErr
                         .parseFrom(EncodeUtils.base64Decode(this.task.infos.getSdkRunErrInfoStr())).getAction() + " report success!");
             } else {
                 this.task.callback.addTrackInfo(this.task.infos);

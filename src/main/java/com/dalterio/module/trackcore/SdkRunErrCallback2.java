@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass;
+import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass$SdkRunErr;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoCallback;
 import com.dalterio.module.trackcore.report.TrackRequests;
@@ -35,11 +35,11 @@ class SdkRunErrCallback2 implements RastarTrackHttpCallback {
         try {
             JSONObject response = new JSONObject(responseStr);
             if (response.has("code") && response.getInt("code") == 200) {
-                Logger.log("Runrror:" + SdkRunErrOuterClass.SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())).getAction() + " report success!");
+                Logger.log("Runrror:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())).getAction() + " report success!");
             } else if (response.has("code") && response.getInt("code") == 11000) {
                 // The action is decoded before RetryReportTask is posted, so a decode exception
                 // here skips the resend.
-                Logger.log("Runrror:" + SdkRunErrOuterClass.SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())).getAction() + " report resultCode:11000. Need to report again!  retryTime:" + retryCount);
+                Logger.log("Runrror:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())).getAction() + " report resultCode:11000. Need to report again!  retryTime:" + retryCount);
                 // When needRetry is set, device info is re-cached with a fixed count of 5.
                 if (needRetry) {
                     TrackReporter.cacheDeviceInfo(context, 5);
@@ -58,7 +58,7 @@ class SdkRunErrCallback2 implements RastarTrackHttpCallback {
         try {
             // This is guarded separately so that the sdkRunError resend with SdkRunErrCallback
             // still runs on a payload that fails to decode.
-            Logger.log("Runrror collect:" + SdkRunErrOuterClass.SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())));
+            Logger.log("Runrror collect:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }

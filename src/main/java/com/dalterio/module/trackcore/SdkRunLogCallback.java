@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass;
+import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoCallback;
 import com.dalterio.module.trackcore.report.TrackRequests;
@@ -35,11 +35,11 @@ class SdkRunLogCallback implements RastarTrackHttpCallback {
         try {
             JSONObject response = new JSONObject(responseStr);
             if (response.has("code") && response.getInt("code") == 200) {
-                Logger.log("Running log:" + SdkRunLogOuterClass.SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())).getAction() + " report success!");
+                Logger.log("Running log:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())).getAction() + " report success!");
             } else if (response.has("code") && response.getInt("code") == 11000) {
                 // The action is decoded for this log first. If that throws, the resend is never
                 // posted and the callback is not called.
-                Logger.log("Running log:" + SdkRunLogOuterClass.SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())).getAction() + " report resultCode:11000. Need to report again!  retryTime:" + retryCount);
+                Logger.log("Running log:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())).getAction() + " report resultCode:11000. Need to report again!  retryTime:" + retryCount);
                 // When needRetry is set, device info is re-cached with a fixed count of 5.
                 if (needRetry) {
                     TrackReporter.cacheDeviceInfo(context, 5);
@@ -58,7 +58,7 @@ class SdkRunLogCallback implements RastarTrackHttpCallback {
         try {
             // This is guarded on its own, so a payload that fails to decode still gets the
             // fallback sdkRunLog resend.
-            Logger.log("Running collect:" + SdkRunLogOuterClass.SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())));
+            Logger.log("Running collect:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }

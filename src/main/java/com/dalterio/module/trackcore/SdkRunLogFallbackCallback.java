@@ -1,6 +1,6 @@
 package com.dalterio.module.trackcore;
 
-import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass;
+import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
 
@@ -24,7 +24,7 @@ class SdkRunLogFallbackCallback implements RastarTrackHttpCallback {
             if (response.has("code") && response.getInt("code") == 200) {
                 // A decode failure in this log is caught and changes nothing, since the server
                 // already returned 200.
-                Logger.log("Running log:" + SdkRunLogOuterClass.SdkRunLog.parseFrom(EncodeUtils.base64Decode(parent.infos.getSdkRunLogInfoStr())).getAction() + " report success!");
+                Logger.log("Running log:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(parent.infos.getSdkRunLogInfoStr())).getAction() + " report success!");
             } else {
                 parent.callback.addTrackInfo(parent.infos);
             }

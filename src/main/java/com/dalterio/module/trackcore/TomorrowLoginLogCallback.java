@@ -2,7 +2,7 @@ package com.dalterio.module.trackcore;
 
 import android.content.Context;
 
-import com.dalterio.module.trackcore.bean.TomorrowLoginLogClass;
+import com.dalterio.module.trackcore.bean.TomorrowLoginLogClass$TomorrowLgoinLog;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.report.TrackInfoStore;
 import com.dalterio.module.trackcore.report.TrackRequests;
@@ -57,7 +57,7 @@ class TomorrowLoginLogCallback implements RastarTrackHttpCallback {
     public void onFail(int errorCode, String errorMsg) {
         // Logging sits in its own try so a decode error can't stop the second send below.
         try {
-            Logger.log("TomorrowLoginLog collect:" + TomorrowLoginLogClass.TomorrowLgoinLog
+            Logger.log("TomorrowLoginLog collect:" + TomorrowLoginLogClass$TomorrowLgoinLog
                     .parseFrom(EncodeUtils.base64Decode(this.infos.getSdkTomorrowLoginLogStr())));
         } catch (Exception e) {
             e.printStackTrace();

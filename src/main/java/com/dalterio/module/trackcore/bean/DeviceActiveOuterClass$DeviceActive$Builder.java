@@ -106,8 +106,8 @@ public final class DeviceActiveOuterClass$DeviceActive$Builder extends Generated
      * Used when this builder is nested. The parent passed to super is told about changes through
      * onChanged.
      */
-    private DeviceActiveOuterClass$DeviceActive$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DeviceActiveOuterClass$DeviceActive$Builder(Object parent) {
+        super(DeviceActiveOuterClass$DeviceActive.builderParent(parent));
         this.basic_ = null;
         this.packageName_ = "";
         this.deviceBrand_ = "";
@@ -450,7 +450,7 @@ public final class DeviceActiveOuterClass$DeviceActive$Builder extends Generated
             }
 
             // Unknown fields from the source are merged even when no known field changed.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

@@ -26,9 +26,9 @@ public final class GyroOuterClass$Gyro$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private GyroOuterClass$Gyro$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  GyroOuterClass$Gyro$Builder(
+      Object parent) {
+    super(GyroOuterClass$Gyro.builderParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
@@ -139,7 +139,7 @@ public final class GyroOuterClass$Gyro$Builder extends
       xyz_ = other.xyz_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -45,9 +45,9 @@ public final class Roletask$RoleTask$Builder extends
     /**
      * Used when this builder is nested in a parent builder, which is then told about changes.
      */
-    private Roletask$RoleTask$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    Roletask$RoleTask$Builder(
+            Object parent) {
+        super(Roletask$RoleTask.builderParent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -245,7 +245,7 @@ public final class Roletask$RoleTask$Builder extends
             onChanged();
         }
         // Unknown fields of other are kept alongside this builder's own.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

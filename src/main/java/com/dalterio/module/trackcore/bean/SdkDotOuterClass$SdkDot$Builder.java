@@ -32,8 +32,8 @@ public final class SdkDotOuterClass$SdkDot$Builder extends GeneratedMessageV3.Bu
             maybeForceBuilderInitialization();
         }
 
-        private SdkDotOuterClass$SdkDot$Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        SdkDotOuterClass$SdkDot$Builder(Object parent) {
+            super(SdkDotOuterClass$SdkDot.builderParent(parent));
             this.basic_ = null;
             this.node_ = "";
             maybeForceBuilderInitialization();
@@ -140,7 +140,7 @@ public final class SdkDotOuterClass$SdkDot$Builder extends GeneratedMessageV3.Bu
                 this.node_ = other.node_;
                 onChanged();
             }
-            mergeUnknownFields(other.unknownFields);
+            mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

@@ -26,7 +26,7 @@ public final class SdkDotOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n\rsdk_dot.proto\u0012\"com.starjoys.module.trackcore.bean\u001a\ncomm.proto\"T\n\u0006SdkDot\u0012<\n\u0005basic\u0018\u0001 \u0001(\u000b2-.com.starjoys.module.trackcore.bean.BasicInfo\u0012\f\n\u0004node\u0018\u0002 \u0001(\tb\u0006proto3"
+                "\n\rsdk_dot.proto\u0012\"com.dalterio.module.trackcore.bean\u001a\ncomm.proto\"T\n\u0006SdkDot\u0012<\n\u0005basic\u0018\u0001 \u0001(\u000b2-.com.dalterio.module.trackcore.bean.BasicInfo\u0012\f\n\u0004node\u0018\u0002 \u0001(\tb\u0006proto3"
         };
         Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

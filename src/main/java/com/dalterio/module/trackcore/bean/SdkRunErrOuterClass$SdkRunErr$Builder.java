@@ -38,8 +38,8 @@ public final class SdkRunErrOuterClass$SdkRunErr$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private SdkRunErrOuterClass$SdkRunErr$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    SdkRunErrOuterClass$SdkRunErr$Builder(Object parent) {
+        super(SdkRunErrOuterClass$SdkRunErr.builderParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -163,7 +163,7 @@ public final class SdkRunErrOuterClass$SdkRunErr$Builder extends GeneratedMessag
             this.errMsg_ = other.errMsg_;
             onChanged();
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         // onChanged runs even when only unknown fields were merged.
         onChanged();
         return this;

@@ -26,7 +26,7 @@ public final class SdkRunErrOuterClass {
 
     // Builds the file descriptor from the serialized proto definition and sets up the accessor table.
     static {
-        String[] descriptorData = {"\n\u0011sdk_run_err.proto\u0012\"com.starjoys.module.trackcore.bean\u001a\ncomm.proto\"z\n\tSdkRunErr\u0012<\n\u0005basic\u0018\u0001 \u0001(\u000b2-.com.starjoys.module.trackcore.bean.BasicInfo\u0012\u000e\n\u0006run_id\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006action\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007err_msg\u0018\u0004 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = {"\n\u0011sdk_run_err.proto\u0012\"com.dalterio.module.trackcore.bean\u001a\ncomm.proto\"z\n\tSdkRunErr\u0012<\n\u0005basic\u0018\u0001 \u0001(\u000b2-.com.dalterio.module.trackcore.bean.BasicInfo\u0012\u000e\n\u0006run_id\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006action\u0018\u0003 \u0001(\t\u0012\u000f\n\u0007err_msg\u0018\u0004 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

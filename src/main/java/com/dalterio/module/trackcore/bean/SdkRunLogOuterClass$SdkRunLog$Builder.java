@@ -33,9 +33,9 @@ public final class SdkRunLogOuterClass$SdkRunLog$Builder extends
             maybeForceBuilderInitialization();
         }
 
-        private SdkRunLogOuterClass$SdkRunLog$Builder(
-                GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        SdkRunLogOuterClass$SdkRunLog$Builder(
+                Object parent) {
+            super(SdkRunLogOuterClass$SdkRunLog.builderParent(parent));
             maybeForceBuilderInitialization();
         }
 
@@ -171,7 +171,7 @@ public final class SdkRunLogOuterClass$SdkRunLog$Builder extends
                 action_ = other.action_;
                 onChanged();
             }
-            mergeUnknownFields(other.unknownFields);
+            mergeUnknownFields(other.getUnknownFields());
             // This runs even when nothing was copied.
             onChanged();
             return this;

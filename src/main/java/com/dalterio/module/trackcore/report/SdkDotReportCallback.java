@@ -1,7 +1,7 @@
 package com.dalterio.module.trackcore.report;
 
 import com.dalterio.module.trackcore.RastarTrackHttpCallback;
-import com.dalterio.module.trackcore.bean.SdkDotOuterClass;
+import com.dalterio.module.trackcore.bean.SdkDotOuterClass$SdkDot;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
@@ -30,7 +30,7 @@ class SdkDotReportCallback implements RastarTrackHttpCallback {
                 reporter.removeTrackInfo(trackInfo);
                 // The entry is already removed when this decode runs, so a decode failure only
                 // lands in the catch below.
-                Logger.debug("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr())).getNode() + " report success");
+                Logger.debug("node:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr())).getNode() + " report success");
             } else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
                 //11000先上报设备信息
                 TrackRequests.sdkDevice(reporter.context, trackInfo, new SdkDotRetryCallback(this));
@@ -38,7 +38,7 @@ class SdkDotReportCallback implements RastarTrackHttpCallback {
                 //202 删除数据
                 reporter.removeTrackInfo(trackInfo);
                 // The removal above has already happened even if this decode throws.
-                Logger.debug("node:" + SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr())).getNode() + " report onFail-->code:202删除数据");
+                Logger.debug("node:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr())).getNode() + " report onFail-->code:202删除数据");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.dalterio.module.trackcore.report;
 
 import com.dalterio.module.trackcore.RastarTrackHttpCallback;
-import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass;
+import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
@@ -30,7 +30,7 @@ class SdkRunLogReportCallback implements RastarTrackHttpCallback {
                 reporter.removeTrackInfo(trackInfo);
                 // The entry is already removed when this decode runs, so a decode failure only
                 // lands in the catch below.
-                Logger.debug("Running log:" + SdkRunLogOuterClass.SdkRunLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunLogInfoStr())).getAction() + " report success!");
+                Logger.debug("Running log:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunLogInfoStr())).getAction() + " report success!");
             }else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
                 //11000先上报设备信息
                 TrackRequests.sdkDevice(reporter.context, trackInfo, new SdkRunLogRetryCallback(this));

@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.dalterio.module.trackcore.bean.DeviceActiveOuterClass;
-import com.dalterio.module.trackcore.bean.RoleOuterClass;
-import com.dalterio.module.trackcore.bean.SdkDotOuterClass;
-import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass;
-import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass;
-import com.dalterio.module.trackcore.bean.TomorrowLoginLogClass;
+import com.dalterio.module.trackcore.bean.DeviceActiveOuterClass$DeviceActive;
+import com.dalterio.module.trackcore.bean.RoleOuterClass$Role;
+import com.dalterio.module.trackcore.bean.SdkDotOuterClass$SdkDot;
+import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass$SdkRunErr;
+import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
+import com.dalterio.module.trackcore.bean.TomorrowLoginLogClass$TomorrowLgoinLog;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.util.CryptUtils;
 import com.dalterio.module.trackcore.util.Logger;
@@ -153,7 +153,7 @@ public final class  TrackReporter implements Handler.Callback {
         switch (trackInfo.getTrackEvent()) {
             case "sdkDot":
                 try {
-                    SdkDotOuterClass.SdkDot sdkDot = SdkDotOuterClass.SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr()));
+                    SdkDotOuterClass$SdkDot sdkDot = SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr()));
                     Logger.debug("node collect:" + sdkDot);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -162,7 +162,7 @@ public final class  TrackReporter implements Handler.Callback {
                 break;
             case "active":
                 try {
-                    DeviceActiveOuterClass.DeviceActive active = DeviceActiveOuterClass.DeviceActive.parseFrom(EncodeUtils.base64Decode(trackInfo.getDeviceActiveInfoStr()));
+                    DeviceActiveOuterClass$DeviceActive active = DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(trackInfo.getDeviceActiveInfoStr()));
                     Logger.debug("init collect:" + active);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -171,7 +171,7 @@ public final class  TrackReporter implements Handler.Callback {
                 break;
             case "role":
                 try {
-                    RoleOuterClass.Role role = RoleOuterClass.Role.parseFrom(EncodeUtils.base64Decode(trackInfo.getRoleInfoStr()));
+                    RoleOuterClass$Role role = RoleOuterClass$Role.parseFrom(EncodeUtils.base64Decode(trackInfo.getRoleInfoStr()));
                     Logger.debug("role report:" + role);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -180,7 +180,7 @@ public final class  TrackReporter implements Handler.Callback {
                 break;
             case "sdkRuning":
                 try {
-                    SdkRunLogOuterClass.SdkRunLog sdkRunLog = SdkRunLogOuterClass.SdkRunLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunLogInfoStr()));
+                    SdkRunLogOuterClass$SdkRunLog sdkRunLog = SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunLogInfoStr()));
                     Logger.debug("Running collect:" + sdkRunLog);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -189,7 +189,7 @@ public final class  TrackReporter implements Handler.Callback {
                 break;
             case "sdkRunError":
                 try {
-                    SdkRunErrOuterClass.SdkRunErr sdkRunErr = SdkRunErrOuterClass.SdkRunErr.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunErrInfoStr()));
+                    SdkRunErrOuterClass$SdkRunErr sdkRunErr = SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunErrInfoStr()));
                     Logger.debug("Runrror collect:" + sdkRunErr);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -198,7 +198,7 @@ public final class  TrackReporter implements Handler.Callback {
                 break;
             case "tomorrow_login":
                 try {
-                    TomorrowLoginLogClass.TomorrowLgoinLog sdkRunErr = TomorrowLoginLogClass.TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkTomorrowLoginLogStr()));
+                    TomorrowLoginLogClass$TomorrowLgoinLog sdkRunErr = TomorrowLoginLogClass$TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkTomorrowLoginLogStr()));
                     Logger.debug("Tomorrow login collect:" + sdkRunErr);
                 } catch (Exception e) {
                     e.printStackTrace();
