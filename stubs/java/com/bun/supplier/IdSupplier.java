@@ -1,0 +1,7 @@
+// Stand-in for the device-id (MSA OAID) library: a device, so a plain stand-in.
+package com.bun.supplier;
+
+/** The ids the library found on the device. */
+public interface IdSupplier {
+    String getOAID();
+}
