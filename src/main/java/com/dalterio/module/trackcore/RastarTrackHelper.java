@@ -31,7 +31,7 @@ public final class RastarTrackHelper {
         if (context == null || result == null) {
             return;
         }
-        TrackReporter.checkDeviceOaid(context, result);
+        TrackReporter.fetchOaid(context, result);
     }
 
     /**
@@ -93,19 +93,19 @@ public final class RastarTrackHelper {
             // Only roleParams is checked. session_id and the event type pass through as given.
             throw new NullPointerException("RoleParams can not be null!");
         }
-        TrackReporter.reportRoleEvent(roleParams, session_id, rastarEventType);
+        TrackReporter.submitRoleEvent(roleParams, session_id, rastarEventType);
     }
 
     public static void onEventNode(String node) {
-        TrackReporter.reportSdkDot(node);
+        TrackReporter.reportNode(node);
     }
 
     public static void onEventRunning(String runlog) {
-        TrackReporter.reportSdkRunLog(runlog);
+        TrackReporter.reportRunLog(runlog);
     }
 
     public static void onEventRunError(String action, String errorinfo) {
-        TrackReporter.reportSdkRunError(action, errorinfo);
+        TrackReporter.reportRunError(action, errorinfo);
     }
 
     /**

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.dalterio.module.testcore.RastarTestAbs;
 import com.dalterio.module.trackcore.report.EventCache;
+import com.dalterio.module.trackcore.report.TrackInfoCallback;
+import com.dalterio.module.trackcore.report.TrackInfoStore;
 import com.dalterio.module.trackcore.report.TrackRequests;
 import com.dalterio.module.trackcore.report.HttpSender;
 import com.dalterio.module.trackcore.bean.Comm$BasicInfo;
@@ -96,7 +98,7 @@ public final class TrackReporter {
     /**
      * 初始化，先获取服务器时间再上报设备激活
      */
-    public static void init(Context context, String appId, String cchId, String mdId, String dero, boolean debug) {
+    public static void initSdk(Context context, String appId, String cchId, String mdId, String dero, boolean debug) {
         // This method sends nothing itself. The ids go to ServiceTimeCallback with the server time
         // request, and the active report is left to that callback.
         appContext = context;
@@ -112,7 +114,7 @@ public final class TrackReporter {
     /**
      * 获取服务器时间戳 成功后，设备激活
      */
-    static void reportActive(Context context, String appId, String cchId, String mdId) {
+    static void initDeviceInfo(Context context, String appId, String cchId, String mdId) {
 
         //生成本次运行ID
         DeviceInfo.saveRunId(context,DeviceInfoUtil.hash(DeviceIdProvider.getInstance().getDeviceId(context) + TimeUtil.currentTime()));
@@ -178,7 +180,7 @@ public final class TrackReporter {
 
         eventCache.start();
         //上报激活信息
-        sendActive(context, mCopyEntity,eventCache, true, 60);
+        sendInitInfo(context, mCopyEntity,eventCache, true, 60);
     }
 
     /**
@@ -305,7 +307,7 @@ public final class TrackReporter {
 
         eventCache.start();
 
-        sendNode(appContext, mCopyEntity, eventCache, true, 60);
+        sendSdkDotInfo(appContext, mCopyEntity, eventCache, true, 60);
     }
 
 
@@ -345,7 +347,7 @@ public final class TrackReporter {
         }
 
         eventCache.start();
-        sendRunLog(appContext, mCopyEntity, eventCache, true, 60);
+        sendSdkRunLogInfo(appContext, mCopyEntity, eventCache, true, 60);
     }
 
 
@@ -388,7 +390,7 @@ public final class TrackReporter {
 
         eventCache.start();
 
-        sendRunError(appContext, mCopyEntity, eventCache, true, 60);
+        sendSdkRunErrInfo(appContext, mCopyEntity, eventCache, true, 60);
     }
 
 
@@ -428,7 +430,7 @@ public final class TrackReporter {
         }
 
         eventCache.start();
-        sendGyro(appContext, mCopyEntity, eventCache, true, 60);
+        sendGyroInfo(appContext, mCopyEntity, eventCache, true, 60);
     }
 
 
@@ -493,7 +495,7 @@ public final class TrackReporter {
         }
 
         eventCache.start();
-        sendRoleTask(appContext, mCopyEntity, eventCache, true, 60);
+        sendRoleTaskInfo(appContext, mCopyEntity, eventCache, true, 60);
     }
 
 
@@ -534,7 +536,7 @@ public final class TrackReporter {
         }
 
         eventCache.start();
-        sendTomorrowLogin(appContext, mCopyEntity, eventCache, true, 60);
+        sendTomorrowLoginInfo(appContext, mCopyEntity, eventCache, true, 60);
     }
 
     /**
@@ -574,7 +576,7 @@ public final class TrackReporter {
         mCopyEntity.setSdkTomorrowLoginLogStr("");
 
         // Uses the shared eventCache, which submitRoleEvent has started just before this call.
-        sendRole(appContext, mCopyEntity, eventCache, true, 60);
+        sendRoleInfo(appContext, mCopyEntity, eventCache, true, 60);
 
     }
 
@@ -583,7 +585,7 @@ public final class TrackReporter {
      * Re-sends the stored device record under the "cacheDeviceInfo" event. It does nothing until
      * reportActive has built both records. retryCount is handed unchanged to DeviceReportCallback.
      */
-    public static void reportDevice(final Context context, final int retryCount) {
+    public static void cacheDeviceInfo(final Context context, final int retryCount) {
         if (basicInfo == null || deviceActiveInfo == null) {
             return;
         }
@@ -617,7 +619,7 @@ public final class TrackReporter {
      * Every caller in this class passes autoRetry true and maxRetry 60. Both, together with the
      * entry and the cache, go to the callback.
      */
-    static void sendActive(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean autoRetry, final int maxRetry) {
+    static void sendInitInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean autoRetry, final int maxRetry) {
         try {
             Logger.log("init collect:" + DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(copyEntity.getDeviceActiveInfoStr())));
         } catch (Exception e) {
@@ -626,7 +628,7 @@ public final class TrackReporter {
         TrackRequests.initCollect(context, copyEntity, new InitCollectCallback(maxRetry,autoRetry, context,copyEntity,trackReporter));
     }
 
-    static void sendRole(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean autoRetry, final int maxRetry) {
+    static void sendRoleInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean autoRetry, final int maxRetry) {
         try {
             Logger.log("role report:" + RoleOuterClass$Role.parseFrom(EncodeUtils.base64Decode(copyEntity.getRoleInfoStr())));
         } catch (Exception e1) {
@@ -659,7 +661,7 @@ public final class TrackReporter {
         TrackRequests.submitRoleInfos(context, copyEntity, new RoleReportCallback(maxRetry,autoRetry, context,copyEntity,trackReporter));
     }
 
-    static void sendNode(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean autoRetry, final int maxRetry) {
+    static void sendSdkDotInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean autoRetry, final int maxRetry) {
         try {
             Logger.log("node collect:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkDotInfoStr())));
         } catch (Exception e) {
@@ -674,7 +676,7 @@ public final class TrackReporter {
      * b is the auto-retry flag under another name. It goes to the callback in the same position as
      * autoRetry in sendActive.
      */
-    static void sendRunLog(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean b, final int maxRetry) {
+    static void sendSdkRunLogInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean b, final int maxRetry) {
         try {
             Logger.log("Running collect:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkRunLogInfoStr())));
         } catch (Exception e) {
@@ -683,7 +685,7 @@ public final class TrackReporter {
         TrackRequests.sdkRunLog(context, copyEntity, new SdkRunLogCallback(copyEntity,maxRetry,b, context,trackReporter));
     }
 
-    static void sendRunError(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean b, final int maxRetry) {
+    static void sendSdkRunErrInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean b, final int maxRetry) {
 
         try {
             Logger.log("Runrror collect:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkRunErrInfoStr())));
@@ -694,7 +696,7 @@ public final class TrackReporter {
         TrackRequests.sdkRunError(context, copyEntity, new SdkRunErrCallback2(copyEntity,maxRetry,b, context,trackReporter));
     }
 
-    static void sendGyro(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean b, final int maxRetry) {
+    static void sendGyroInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter ,final boolean b, final int maxRetry) {
 
         try {
             Logger.log("Gyro collect:" + GyroOuterClass$Gyro.parseFrom(EncodeUtils.base64Decode(copyEntity.getGyroInfoStr())).getXyz());
@@ -706,7 +708,7 @@ public final class TrackReporter {
     }
 
 
-    static void sendRoleTask(Context context,TrackInfos copyEntity,EventCache trackReporter ,final boolean b, final int maxRetry) {
+    static void sendRoleTaskInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter ,final boolean b, final int maxRetry) {
         try {
             Logger.log("roleTask report:" + Roletask$RoleTask.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkRoleTaskStr())));
         } catch (Exception e) {
@@ -716,7 +718,7 @@ public final class TrackReporter {
         TrackRequests.sdkRoleTask(context, copyEntity, new RoleTaskReportCallback(maxRetry,b, context,copyEntity,trackReporter));
     }
 
-    static void sendTomorrowLogin(Context context,TrackInfos copyEntity,EventCache trackReporter,final boolean b, final int maxRetry) {
+    static void sendTomorrowLoginInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter,final boolean b, final int maxRetry) {
         try {
             Logger.log("TomorrowLoginLog collect:" + TomorrowLoginLogClass$TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkTomorrowLoginLogStr())));
         } catch (Exception e) {

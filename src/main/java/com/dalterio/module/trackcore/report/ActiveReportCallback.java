@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * for the next load.
  */
 class ActiveReportCallback implements RastarTrackHttpCallback {
-    final TrackReporter reporter;
+    final EventCache reporter;
     final TrackInfos trackInfo;
 
-    ActiveReportCallback(TrackReporter reporter, TrackInfos trackInfo) {
+    ActiveReportCallback(EventCache reporter, TrackInfos trackInfo) {
         this.reporter = reporter;
         this.trackInfo = trackInfo;
     }

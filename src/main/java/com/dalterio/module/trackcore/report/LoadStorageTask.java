@@ -12,9 +12,9 @@ import java.util.List;
 class LoadStorageTask implements Runnable {
 
 
-    final TrackReporter reporter;
+    final EventCache reporter;
 
-    LoadStorageTask(TrackReporter reporter) {
+    LoadStorageTask(EventCache reporter) {
         this.reporter = reporter;
     }
 

@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * next load.
  */
 class RoleReportCallback implements RastarTrackHttpCallback {
-    final TrackReporter reporter;
+    final EventCache reporter;
     final TrackInfos trackInfo;
 
-    RoleReportCallback(TrackReporter reporter, TrackInfos trackInfo) {
+    RoleReportCallback(EventCache reporter, TrackInfos trackInfo) {
         this.reporter = reporter;
         this.trackInfo = trackInfo;
     }

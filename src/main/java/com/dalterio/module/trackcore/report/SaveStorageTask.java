@@ -6,9 +6,9 @@ import com.dalterio.module.trackcore.util.Logger;
 import java.util.HashMap;
 
 class SaveStorageTask implements Runnable {
-    final TrackReporter reporter;
+    final EventCache reporter;
 
-    SaveStorageTask(TrackReporter reporter) {
+    SaveStorageTask(EventCache reporter) {
         this.reporter = reporter;
     }
 

@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * for the next load.
  */
 class SdkDotReportCallback implements RastarTrackHttpCallback {
-    final TrackReporter reporter;
+    final EventCache reporter;
     final TrackInfos trackInfo;
 
-    SdkDotReportCallback(TrackReporter reporter, TrackInfos trackInfo) {
+    SdkDotReportCallback(EventCache reporter, TrackInfos trackInfo) {
         this.reporter = reporter;
         this.trackInfo = trackInfo;
     }

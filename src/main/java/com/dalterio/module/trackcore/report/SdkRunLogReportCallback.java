@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * entry for the next load.
  */
 class SdkRunLogReportCallback implements RastarTrackHttpCallback {
-    final TrackReporter reporter;
+    final EventCache reporter;
     final TrackInfos trackInfo;
 
-    SdkRunLogReportCallback(TrackReporter reporter, TrackInfos trackInfo) {
+    SdkRunLogReportCallback(EventCache reporter, TrackInfos trackInfo) {
         this.reporter = reporter;
         this.trackInfo = trackInfo;
     }

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * file in internal storage, and sends each one to the server according to its event type.
  * Background work goes through taskQueue, one task at a time.
  */
-public final class  TrackReporter implements Handler.Callback {
+public final class  EventCache implements Handler.Callback, TrackInfoCallback, TrackInfoStore {
 
     private static final String dirName = "rastar_track";
     private static final String configFileName = "track.config";
@@ -59,13 +59,13 @@ public final class  TrackReporter implements Handler.Callback {
     private TrackInfos currentInfo;
 
 
-    public TrackReporter(Context context) {
+    public EventCache(Context context) {
         // Keeps only the application context, so no Activity is held by the reporter.
         this.context = context.getApplicationContext();
     }
 
     //加载缓存并逐条上报
-    public void loadTrackInfos() {
+    public void start() {
         // Reads the file and sends every cached event on a worker thread, not the caller's.
         enqueueTask(new LoadStorageTask(this));
     }

@@ -1,0 +1,51 @@
+package com.dalterio.module.trackcore.report;
+
+import com.dalterio.module.trackcore.RastarTrackHttpCallback;
+import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass$SdkRunErr;
+import com.dalterio.module.trackcore.bean.TrackInfos;
+import com.dalterio.module.trackcore.util.Logger;
+import com.dalterio.open.common.EncodeUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the response to an sdkRunError report. Codes 200 and 202 drop the cached entry, and
+ * 11000 hands off to RunErrRetryCallback. Any other code, an unparseable body or onFail keeps the
+ * entry for the next load.
+ */
+class RunErrReportCallback implements RastarTrackHttpCallback {
+    final EventCache reporter;
+    final TrackInfos trackInfo;
+
+    RunErrReportCallback(EventCache reporter, TrackInfos trackInfo) {
+        this.reporter = reporter;
+        this.trackInfo = trackInfo;
+    }
+
+    @Override
+    public void onSuccess(String s) {
+        try {
+            JSONObject jsonObject = new JSONObject(s);
+            if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
+                reporter.removeTrackInfo(trackInfo);
+                Logger.debug("Runrror:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunErrInfoStr())).getAction() + " report success!");
+            } else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
+                //11000先上报设备信息
+                TrackRequests.sdkDevice(reporter.context, trackInfo, new RunErrRetryCallback(this));
+            } else if (jsonObject.has("code") && jsonObject.getInt("code") == 202) {
+                //202 删除数据
+                reporter.removeTrackInfo(trackInfo);
+                Logger.debug("Runrror report onFail-->code:202删除数据");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Nothing is removed, so the event is sent again on the next start.
+     */
+    @Override
+    public void onFail(int i, String s) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalterio.module.trackcore.report;
+
+import com.dalterio.module.trackcore.RastarTrackHttpCallback;
+import com.dalterio.module.trackcore.util.Logger;
+
+import org.json.JSONObject;
+
+import lombok.SneakyThrows;
+
+/**
+ * Runs after code 11000. Only a 200 from the device report removes the parent's cached event; any
+ * other outcome keeps it.
+ */
+class RunErrRetryCallback implements RastarTrackHttpCallback {
+
+    final RunErrReportCallback parent;
+
+    RunErrRetryCallback(RunErrReportCallback parent) {
+        this.parent = parent;
+    }
+
+    @SneakyThrows
+    @Override
+    public void onSuccess(String s) {
+        JSONObject jsonObject = new JSONObject(s);
+        if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
+            parent.reporter.removeTrackInfo(parent.trackInfo);
+            Logger.debug("device report success!");
+        }
+    }
+
+    @Override
+    public void onFail(int i, String s) {
+        Logger.debug("device report onFail-->code:" + i + " errorMsg:" + s);
+    }
+}
