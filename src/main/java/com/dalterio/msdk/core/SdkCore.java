@@ -1,0 +1,447 @@
+package com.dalterio.msdk.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.dalterio.framework.callback.RSCertificationCallback;
+import com.dalterio.framework.callback.RSHttpCallback;
+import com.dalterio.framework.callback.RSPolicyResult;
+import com.dalterio.framework.callback.RSResultCallback;
+import com.dalterio.framework.callback.RSServiceIssueCallback;
+import com.dalterio.framework.config.AppConfig;
+import com.dalterio.framework.config.InitDataStore;
+import com.dalterio.framework.log.Logger;
+import com.dalterio.module.data.model.InitData;
+import com.dalterio.module.googletranslate.GoogleTranslateListener;
+import com.dalterio.msdk.SJoyMsdkCallback;
+import com.dalterio.msdk.init.SdkInitHandle;
+import com.dalterio.msdk.model.MAppConfig;
+import com.dalterio.msdk.model.bean.AppBean;
+import com.dalterio.msdk.net.SdkApi;
+import com.dalterio.msdk.platform.api.GameLifeCycleLike;
+import com.dalterio.msdk.platform.api.PlatformCore;
+import com.dalterio.msdk.platform.ysdk.ScreenCaptureDrawable;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+/**
+ * What MsdkCore forwards to: init through SdkInitHandle, then the platform the game's ini names
+ * (a channel's, or the SDK's own) for account, pay, roles and the lifecycle. The platform's results
+ * come back through one callback that keeps the logged-in uid and hands each result to the game.
+ */
+public class SdkCore {
+
+    private static final String LOG_TAG = "SdkCore";
+
+    /**
+     * The context of the last doInit (the game's activity), for the screens that need one.
+     */
+    public static Context context;
+    /**
+     * When on, the splash stays up at least its minimum time; off, it closes as soon as the init
+     * config arrives.
+     */
+    public static boolean splashTimingEnabled = true;
+
+    private GameLifeCycleLike gameLifeCycle;
+    private SJoyMsdkCallback gameCallback;
+    private PlatformCore platform;
+    private AppBean appBean;
+    private String userUid = "";
+
+    public SdkCore() {
+    }
+
+    public SdkCore(GameLifeCycleLike gameLifeCycle) {
+        this.gameLifeCycle = gameLifeCycle;
+    }
+
+    public void doInit(Context context, String clientId, SJoyMsdkCallback callback) {
+        SdkCore.context = context;
+        gameCallback = callback;
+        Logger.log(LOG_TAG, "doInit clientId --> " + clientId);
+        appBean = MAppConfig.initConfig(context);
+        SdkInitHandle initHandle = new SdkInitHandle(context, appBean, MAppConfig.initMacConfig(context), platformCallBack,
+                new SdkInitHandle.InitCallback() {
+                    @Override
+                    public void onInitComplete() {
+                        platform = createPlatform(appBean.getPlatform());
+                        platform.setPlatformCallBack(platformCallBack);
+                        platform.mInit(SdkCore.context);
+                    }
+                });
+        initHandle.startInit(true);
+        // Without the ini's ids startInit has already failed init.
+        if (appBean != null) {
+            initHandle.requestInitConfig();
+        }
+    }
+
+    /**
+     * The platform class the ini names: a singleton's getInstance(), else a new instance.
+     */
+    private static PlatformCore createPlatform(String className) {
+        try {
+            Class<?> platformClass = Class.forName(className);
+            try {
+                return (PlatformCore) platformClass.getMethod("getInstance").invoke(null);
+            } catch (NoSuchMethodException e) {
+                return (PlatformCore) platformClass.getDeclaredConstructor().newInstance();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("platform " + className + " can not be made: " + e, e);
+        }
+    }
+
+    /**
+     * Hands the platform's results to the game, keeping the uid and token of each login.
+     */
+    private final SJoyMsdkCallback platformCallBack = new SJoyMsdkCallback() {
+        @Override
+        public void onInitSuccess() {
+            gameCallback.onInitSuccess();
+        }
+
+        @Override
+        public void onInitFail(String msg) {
+            // Lets the game call doInit again.
+            SdkInitHandle.setInitStarted(false);
+            gameCallback.onInitFail(msg);
+        }
+
+        @Override
+        public void onLoginSuccess(Bundle bundle) {
+            keepUser(bundle);
+            gameCallback.onLoginSuccess(bundle);
+        }
+
+        @Override
+        public void onLoginFail(String msg) {
+            gameCallback.onLoginFail(msg);
+        }
+
+        @Override
+        public void onUserSwitchSuccess(Bundle bundle) {
+            keepUser(bundle);
+            gameCallback.onUserSwitchSuccess(bundle);
+        }
+
+        @Override
+        public void onUserSwitchFail(String msg) {
+            gameCallback.onUserSwitchFail(msg);
+        }
+
+        @Override
+        public void onLogoutSuccess() {
+            gameCallback.onLogoutSuccess();
+        }
+
+        @Override
+        public void onLogoutFail(String msg) {
+            gameCallback.onLogoutFail(msg);
+        }
+
+        @Override
+        public void onPaySuccess(Bundle bundle) {
+            gameCallback.onPaySuccess(bundle);
+        }
+
+        @Override
+        public void onPayFail(String msg) {
+            gameCallback.onPayFail(msg);
+        }
+
+        @Override
+        public void onExitGameSuccess() {
+            gameCallback.onExitGameSuccess();
+        }
+
+        @Override
+        public void onExitGameFail() {
+            gameCallback.onExitGameFail();
+        }
+    };
+
+    private void keepUser(Bundle bundle) {
+        userUid = bundle.getString("uid", "");
+        AppConfig.setAccessToken(context, bundle.getString("token", ""));
+    }
+
+    /**
+     * False, with a log line, before init has made the platform.
+     */
+    private boolean hasPlatform(String call) {
+        if (platform == null) {
+            Logger.log(LOG_TAG, call + " before init, ignored.");
+            return false;
+        }
+        return true;
+    }
+
+    public void userLogin(Context context) {
+        if (!hasPlatform("userLogin")) {
+            gameCallback.onLoginFail("sdk not init.");
+            return;
+        }
+        platform.mUserLogin(context);
+    }
+
+    public void userSwitch(Context context) {
+        if (!hasPlatform("userSwitch")) {
+            gameCallback.onUserSwitchFail("sdk not init.");
+            return;
+        }
+        platform.mUserSwitch(context);
+    }
+
+    /**
+     * Creates the order at the init config's cch_create_order URL first; the reply's data is added
+     * to the game's pay data for the platform.
+     */
+    public void userPay(final Context context, final HashMap<String, String> payData) {
+        if (!hasPlatform("userPay")) {
+            gameCallback.onPayFail("sdk not init.");
+            return;
+        }
+        InitData initData = InitDataStore.getInitData();
+        HashMap<String, String> params = new HashMap<>(payData);
+        params.put("uid", userUid);
+        SdkApi.createOrder(context, initData.getExtraConfig().getPayApiConfig().getCchCreateOrder(), params, new RSHttpCallback() {
+            @Override
+            public void onSuccess(String content) {
+                HashMap<String, String> orderData = new HashMap<>(payData);
+                try {
+                    JSONObject json = new JSONObject(content);
+                    if (json.getInt("code") != 200) {
+                        platformCallBack.onPayFail(json.optString("msg"));
+                        return;
+                    }
+                    JSONObject data = json.getJSONObject("data");
+                    Iterator<String> keys = data.keys();
+                    while (keys.hasNext()) {
+                        String key = keys.next();
+                        orderData.put(key, data.getString(key));
+                    }
+                } catch (Exception e) {
+                    Logger.log(LOG_TAG, "create order data parse exception --> " + e);
+                    platformCallBack.onPayFail("create order data parse exception.");
+                    return;
+                }
+                platform.mUserPay(context, orderData);
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMsg) {
+                platformCallBack.onPayFail("create order fail --> " + errorCode + " " + errorMsg);
+            }
+        });
+    }
+
+    public void doExitGame(Context context) {
+        if (!hasPlatform("doExitGame")) {
+            gameCallback.onExitGameFail();
+            return;
+        }
+        platform.mExitGame(context);
+    }
+
+    public void callExtendsAPI(Bundle extraBundle) {
+        if (hasPlatform("callExtendsAPI")) {
+            platform.mCallExtendsAPI(extraBundle);
+        }
+    }
+
+    public void roleCreate(HashMap<String, String> data) {
+        if (hasPlatform("roleCreate")) {
+            platform.mRoleCreate(data);
+        }
+    }
+
+    public void roleEnterGame(HashMap<String, String> data) {
+        if (hasPlatform("roleEnterGame")) {
+            platform.mRoleEnterGame(data);
+        }
+    }
+
+    public void roleUpgrade(HashMap<String, String> data) {
+        if (hasPlatform("roleUpgrade")) {
+            platform.mRoleUpgrade(data);
+        }
+    }
+
+    public void roleUpdate(HashMap<String, String> data) {
+        if (hasPlatform("roleUpdate")) {
+            platform.mRoleUpdate(data);
+        }
+    }
+
+    public void submitRoleTask(HashMap<String, String> data) {
+    }
+
+    public void submitExtendsInfo(String infoType, HashMap<String, String> infoData) {
+        if (hasPlatform("submitExtendsInfo")) {
+            platform.mSubmitExtendsInfo(infoType, infoData);
+        }
+    }
+
+    public String getSdkUserUid() {
+        return userUid;
+    }
+
+    public void onStart() {
+        if (hasPlatform("onStart")) {
+            platform.mOnStart();
+        }
+        if (gameLifeCycle != null) {
+            gameLifeCycle.onStart();
+        }
+    }
+
+    public void onResume() {
+        if (hasPlatform("onResume")) {
+            platform.mOnResume();
+        }
+        if (gameLifeCycle != null) {
+            gameLifeCycle.onResume();
+        }
+    }
+
+    public void onPause() {
+        if (hasPlatform("onPause")) {
+            platform.mOnPause();
+        }
+        if (gameLifeCycle != null) {
+            gameLifeCycle.onPause();
+        }
+    }
+
+    public void onStop() {
+        if (hasPlatform("onStop")) {
+            platform.mOnStop();
+        }
+        if (gameLifeCycle != null) {
+            gameLifeCycle.onStop();
+        }
+    }
+
+    public void onRestart() {
+        if (hasPlatform("onRestart")) {
+            platform.mOnRestart();
+        }
+        if (gameLifeCycle != null) {
+            gameLifeCycle.onRestart();
+        }
+    }
+
+    public void onDestroy() {
+        if (hasPlatform("onDestroy")) {
+            platform.mOnDestroy();
+        }
+        if (gameLifeCycle != null) {
+            gameLifeCycle.onDestroy();
+        }
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (hasPlatform("onActivityResult")) {
+            platform.mOnActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    public void onNewIntent(Intent intent) {
+        if (hasPlatform("onNewIntent")) {
+            platform.mOnNewIntent(intent);
+        }
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        if (hasPlatform("onConfigurationChanged")) {
+            platform.mOnConfigurationChanged(newConfig);
+        }
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (hasPlatform("onRequestPermissionsResult")) {
+            platform.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        if (hasPlatform("onWindowFocusChanged")) {
+            platform.mOnWindowFocusChanged(hasFocus);
+        }
+    }
+
+    // The calls below come with the issue on the facade's other calls (issue 7).
+
+    public void openSdkCustomerService(Context context) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void openSdkWebPage(Context context, String url, String name) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void googleTranslate(String sourceLanguage, String sourceText, String targetLanguage, GoogleTranslateListener listener) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void googleDetectLanguage(String sourceText, GoogleTranslateListener listener) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void googleCheckSupportLanguage(String format, String targetLanguage, GoogleTranslateListener listener) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setScreenCaptureDrawable(ScreenCaptureDrawable callback) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void showCertificationPage(RSResultCallback callback) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void getCertificationInfo(RSResultCallback callback) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void submitChatData(HashMap<String, String> info) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public boolean isSupportCertificationPage() {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public boolean isSupportCertificationInfo() {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void offlineGameRole() {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void onlineGameRole(Activity activity) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void getVerifyUserInfo(RSCertificationCallback callback) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setServiceIssueListener(RSServiceIssueCallback serviceIssueListener) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void showPrivacyPolicy(Context context, String url, RSPolicyResult agreementCallback) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the channel SDK (super SDK: sign-in, billing, role reports), which the project cannot have. */
+package com.supersdk.common.listen;
+
+public interface LogoutGameListen {
+
+    void confirm();
+
+    void cancel();
+}
