@@ -59,6 +59,7 @@ public class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer stub = new StubServer(port);
         TrackRoutes.register(stub);
+        FacadeRoutes.register(stub);
         stub.server.start();
         return stub;
     }
