@@ -14,8 +14,14 @@ import com.dalterio.framework.callback.RSResultCallback;
 import com.dalterio.framework.callback.RSServiceIssueCallback;
 import com.dalterio.framework.config.AppConfig;
 import com.dalterio.framework.config.InitDataStore;
+import com.dalterio.framework.config.LocalConfigStore;
 import com.dalterio.framework.log.Logger;
+import com.dalterio.framework.utils.ResourceUtils;
+import com.dalterio.module.common.WebPageDialog;
 import com.dalterio.module.data.model.InitData;
+import com.dalterio.module.data.model.LogApiConfig;
+import com.dalterio.module.data.model.WebPageConfig;
+import com.dalterio.module.googletranslate.GoogleTranslateClient;
 import com.dalterio.module.googletranslate.GoogleTranslateListener;
 import com.dalterio.msdk.SJoyMsdkCallback;
 import com.dalterio.msdk.init.SdkInitHandle;
@@ -289,6 +295,7 @@ public class SdkCore {
         if (hasPlatform("submitExtendsInfo")) {
             platform.mSubmitExtendsInfo(infoType, infoData);
         }
+        reportLog(context, false, infoType, infoData);
     }
 
     public String getSdkUserUid() {
@@ -379,69 +386,160 @@ public class SdkCore {
         }
     }
 
-    // The calls below come with the issue on the facade's other calls (issue 7).
-
+    /**
+     * The init config's customer service page (kf), in the web page dialog.
+     */
     public void openSdkCustomerService(Context context) {
-        throw new UnsupportedOperationException("issue 7");
+        WebPageConfig pages = LocalConfigStore.get();
+        if (pages == null) {
+            Logger.log(LOG_TAG, "openSdkCustomerService before init, ignored.");
+            return;
+        }
+        openSdkWebPage(context, pages.getKf(), context.getString(ResourceUtils.getStringId("rsdk_other_customer_service", context)));
     }
 
     public void openSdkWebPage(Context context, String url, String name) {
-        throw new UnsupportedOperationException("issue 7");
+        WebPageDialog.show(context, url, name, null);
+    }
+
+    private static String translationKey() {
+        InitData initData = InitDataStore.getInitData();
+        return initData == null ? "" : initData.getTranslationKey();
     }
 
     public void googleTranslate(String sourceLanguage, String sourceText, String targetLanguage, GoogleTranslateListener listener) {
-        throw new UnsupportedOperationException("issue 7");
+        GoogleTranslateClient.translate(translationKey(), sourceLanguage, sourceText, targetLanguage, listener);
     }
 
     public void googleDetectLanguage(String sourceText, GoogleTranslateListener listener) {
-        throw new UnsupportedOperationException("issue 7");
+        GoogleTranslateClient.detect(translationKey(), sourceText, listener);
     }
 
     public void googleCheckSupportLanguage(String format, String targetLanguage, GoogleTranslateListener listener) {
-        throw new UnsupportedOperationException("issue 7");
+        GoogleTranslateClient.checkSupportLanguage(translationKey(), format, targetLanguage, listener);
     }
 
     public void setScreenCaptureDrawable(ScreenCaptureDrawable callback) {
-        throw new UnsupportedOperationException("issue 7");
+        PlatformCore.setScreenCaptureDrawable(callback);
     }
 
     public void showCertificationPage(RSResultCallback callback) {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public void getCertificationInfo(RSResultCallback callback) {
-        throw new UnsupportedOperationException("issue 7");
+    /**
+     * The logged-in user's real-name state from the init config's verify-check URL: the data of a
+     * code 200 reply, else its message.
+     */
+    public void getCertificationInfo(final RSResultCallback callback) {
+        InitData initData = InitDataStore.getInitData();
+        String url = initData == null ? "" : initData.getExtraConfig().getUserApiConfig().getZxbVerifyCheck();
+        if (TextUtils.isEmpty(url)) {
+            callback.onFail("zxb_verify_check url is empty, init first.");
+            return;
+        }
+        HashMap<String, String> params = new HashMap<>();
+        params.put("uid", userUid);
+        SdkApi.userRequest(context, url, params, new RSHttpCallback() {
+            @Override
+            public void onSuccess(String content) {
+                Bundle bundle = new Bundle();
+                try {
+                    JSONObject json = new JSONObject(content);
+                    if (json.getInt("code") != 200) {
+                        callback.onFail(json.optString("msg"));
+                        return;
+                    }
+                    JSONObject data = json.getJSONObject("data");
+                    Iterator<String> keys = data.keys();
+                    while (keys.hasNext()) {
+                        String key = keys.next();
+                        bundle.putString(key, data.getString(key));
+                    }
+                } catch (Exception e) {
+                    callback.onFail("verify check data parse exception --> " + e);
+                    return;
+                }
+                callback.onSuccess(bundle);
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMsg) {
+                callback.onFail("http error " + errorCode + ": " + errorMsg);
+            }
+        });
     }
 
     public void submitChatData(HashMap<String, String> info) {
-        throw new UnsupportedOperationException("issue 7");
+        reportLog(context, false, "chat", info);
     }
 
     public boolean isSupportCertificationPage() {
-        throw new UnsupportedOperationException("issue 7");
+        return true;
     }
 
     public boolean isSupportCertificationInfo() {
-        throw new UnsupportedOperationException("issue 7");
+        return true;
     }
 
     public void offlineGameRole() {
-        throw new UnsupportedOperationException("issue 7");
+        reportLog(context, true, "offline", new HashMap<String, String>());
     }
 
     public void onlineGameRole(Activity activity) {
-        throw new UnsupportedOperationException("issue 7");
+        reportLog(activity, true, "online", new HashMap<String, String>());
     }
 
-    public void getVerifyUserInfo(RSCertificationCallback callback) {
-        throw new UnsupportedOperationException("issue 7");
+    /**
+     * Reports the logged-in user's role online state (to the init config's login log URL) or data
+     * (to its role log URL) with its type; before init there is no URL and it is only logged.
+     */
+    private void reportLog(Context context, boolean onlineState, final String type, HashMap<String, String> data) {
+        InitData initData = InitDataStore.getInitData();
+        if (initData == null) {
+            Logger.log(LOG_TAG, type + " report before init, ignored.");
+            return;
+        }
+        LogApiConfig log = initData.getExtraConfig().getLogApiConfig();
+        HashMap<String, String> params = new HashMap<>(data);
+        params.put("type", type);
+        params.put("uid", userUid);
+        params.put("time", String.valueOf(System.currentTimeMillis() / 1000));
+        SdkApi.userRequest(context, onlineState ? log.getLogin() : log.getRole(), params, new RSHttpCallback() {
+            @Override
+            public void onSuccess(String content) {
+                Logger.log(LOG_TAG, type + " report --> " + content);
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMsg) {
+                Logger.log(LOG_TAG, type + " report fail --> " + errorCode + " " + errorMsg);
+            }
+        });
+    }
+
+    /**
+     * The real-name state as verified and age, from getCertificationInfo's data.
+     */
+    public void getVerifyUserInfo(final RSCertificationCallback callback) {
+        getCertificationInfo(new RSResultCallback() {
+            @Override
+            public void onSuccess(Bundle bundle) {
+                callback.onResult("1".equals(bundle.getString("is_verify")), Integer.parseInt(bundle.getString("age", "0")));
+            }
+
+            @Override
+            public void onFail(String msg) {
+                callback.onFail(msg);
+            }
+        });
     }
 
     public void setServiceIssueListener(RSServiceIssueCallback serviceIssueListener) {
-        throw new UnsupportedOperationException("issue 7");
+        PlatformCore.setServiceIssueListener(serviceIssueListener);
     }
 
     public void showPrivacyPolicy(Context context, String url, RSPolicyResult agreementCallback) {
-        throw new UnsupportedOperationException("issue 7");
+        WebPageDialog.show(context, url, context.getString(ResourceUtils.getStringId("rsdk_other_privacy_policy", context)), agreementCallback);
     }
 }

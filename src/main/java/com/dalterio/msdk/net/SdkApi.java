@@ -46,6 +46,16 @@ public class SdkApi {
         post(url, params, callback);
     }
 
+    /**
+     * Posts data with the logged-in user's access token to a user or log URL of the init config.
+     */
+    public static void userRequest(Context context, String url, Map<String, String> data, RSHttpCallback callback) {
+        HashMap<String, String> params = commonParams(context);
+        params.putAll(data);
+        params.put("access_token", AppConfig.getAccessToken(context));
+        post(url, params, callback);
+    }
+
     private static HashMap<String, String> commonParams(Context context) {
         HashMap<String, String> params = new HashMap<>();
         AppBean appBean = MAppConfig.initConfig(context);
