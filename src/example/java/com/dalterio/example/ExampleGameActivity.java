@@ -3,14 +3,23 @@ package com.dalterio.example;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.dalterio.framework.callback.RSCertificationCallback;
+import com.dalterio.framework.callback.RSPolicyResult;
+import com.dalterio.framework.callback.RSResultCallback;
+import com.dalterio.framework.callback.RSServiceIssueCallback;
+import com.dalterio.module.googletranslate.GoogleTranslateListener;
 import com.dalterio.msdk.MsdkCore;
 import com.dalterio.msdk.SJoyMsdkCallback;
+import com.dalterio.msdk.platform.ysdk.ScreenCaptureDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +32,9 @@ import java.util.List;
 public class ExampleGameActivity extends Activity {
 
     public static final String[] CALLS = {"init", "login", "switch", "pay", "role_create", "role_enter", "role_upgrade",
-            "role_update", "role_task", "extends_gm", "extends_resource", "extends_discount", "extends_info", "uid", "device", "exit"};
+            "role_update", "role_task", "extends_gm", "extends_resource", "extends_discount", "extends_info", "uid", "device", "kf", "web_page", "policy", "translate", "translate_bad",
+            "detect", "detect_empty", "check_language", "check_language_bad", "cert_page", "cert_info", "verify_info",
+            "cert_support", "chat", "online", "offline", "logout_role", "issue_listener", "capture", "exit"};
 
     /** Every line printed for a callback, in order. */
     public final List<String> callbacks = new ArrayList<>();
@@ -134,6 +145,97 @@ public class ExampleGameActivity extends Activity {
                 print("getSdkDev " + msdkCore.getSdkDev(this) + " mac " + msdkCore.getSdkMac(this)
                         + " imei " + msdkCore.getSdkIMEI(this) + " app " + msdkCore.getAppConfig(this).getAppId());
                 break;
+            case "kf":
+                msdkCore.openSdkCustomerService(this);
+                break;
+            case "web_page":
+                msdkCore.openSdkWebPage(this, "https://gamesdk.vendor.example/web/news", "游戏公告");
+                break;
+            case "policy":
+                msdkCore.showPrivacyPolicy(this, "https://gamesdk.vendor.example/web/private_protocal", new RSPolicyResult() {
+                    @Override
+                    public void onAgree() {
+                        print("policy onAgree");
+                    }
+
+                    @Override
+                    public void onRefuse() {
+                        print("policy onRefuse");
+                    }
+                });
+                break;
+            case "translate":
+                msdkCore.googleTranslate("", "你好，勇士", "en", translateListener(call));
+                break;
+            case "translate_bad":
+                msdkCore.googleTranslate("zh", "你好，勇士", "xx", translateListener(call));
+                break;
+            case "detect":
+                msdkCore.googleDetectLanguage("Привет", translateListener(call));
+                break;
+            case "detect_empty":
+                msdkCore.googleDetectLanguage("", translateListener(call));
+                break;
+            case "check_language":
+                msdkCore.googleCheckSupportLanguage("zh", "fr", translateListener(call));
+                break;
+            case "check_language_bad":
+                msdkCore.googleCheckSupportLanguage("zh", "xx", translateListener(call));
+                break;
+            case "cert_page":
+                msdkCore.showCertificationPage(resultCallback(call));
+                break;
+            case "cert_info":
+                msdkCore.getCertificationInfo(resultCallback(call));
+                break;
+            case "verify_info":
+                msdkCore.getVerifyUserInfo(new RSCertificationCallback() {
+                    @Override
+                    public void onResult(boolean verified, int age) {
+                        print("verify_info onResult verified=" + verified + " age=" + age);
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                        print("verify_info onFail " + msg);
+                    }
+                });
+                break;
+            case "cert_support":
+                print("isSupportCertificationPage " + msdkCore.isSupportCertificationPage()
+                        + " isSupportCertificationInfo " + msdkCore.isSupportCertificationInfo());
+                break;
+            case "chat":
+                HashMap<String, String> chat = role();
+                chat.put("chatType", "world");
+                chat.put("content", "组队刷副本");
+                msdkCore.sumitChatData(chat);
+                break;
+            case "online":
+                msdkCore.onlineGameRole(this);
+                break;
+            case "offline":
+                msdkCore.offlineGameRole();
+                break;
+            case "logout_role":
+                msdkCore.logoutRoleOnline();
+                break;
+            case "issue_listener":
+                msdkCore.setServiceIssueListener(new RSServiceIssueCallback() {
+                    @Override
+                    public void onServiceIssue(int code, String msg) {
+                        print("onServiceIssue " + code + " " + msg);
+                    }
+                });
+                break;
+            case "capture":
+                msdkCore.setScreenCaptureDrawable(new ScreenCaptureDrawable() {
+                    @Override
+                    public Drawable getScreenCapture() {
+                        return new ColorDrawable(Color.DKGRAY);
+                    }
+                });
+                break;
             case "exit":
                 msdkCore.doExitGame(this);
                 break;
@@ -148,6 +250,34 @@ public class ExampleGameActivity extends Activity {
             text.append(' ').append(key).append('=').append(bundle.get(key));
         }
         return text.toString();
+    }
+
+    private GoogleTranslateListener translateListener(final String call) {
+        return new GoogleTranslateListener() {
+            @Override
+            public void onSuccess(String result) {
+                print(call + " onSuccess " + result);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                print(call + " onFail " + msg);
+            }
+        };
+    }
+
+    private RSResultCallback resultCallback(final String call) {
+        return new RSResultCallback() {
+            @Override
+            public void onSuccess(Bundle bundle) {
+                print(call + " onSuccess" + bundle(bundle));
+            }
+
+            @Override
+            public void onFail(String msg) {
+                print(call + " onFail " + msg);
+            }
+        };
     }
 
     private final SJoyMsdkCallback callback = new SJoyMsdkCallback() {

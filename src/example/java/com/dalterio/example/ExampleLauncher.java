@@ -2,8 +2,13 @@ package com.dalterio.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.dalterio.testing.TestSupport;
 
@@ -12,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -26,15 +33,25 @@ import java.util.List;
 public class ExampleLauncher {
 
     /** Calls the game hears back from; the launcher waits for their callback. */
-    private static final List<String> ANSWERED = Arrays.asList("init", "login", "switch", "pay", "exit", "uid", "device");
+    private static final List<String> ANSWERED = Arrays.asList("init", "login", "switch", "pay", "exit", "uid", "device",
+            "translate", "translate_bad", "detect", "detect_empty", "check_language", "check_language_bad", "cert_info",
+            "verify_info", "cert_support");
 
     @Test
     public void run() throws Exception {
         System.out.println("[launcher] stand-in server at " + TestSupport.server().base());
         ActivityController<ExampleGameActivity> controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
         ExampleGameActivity game = controller.get();
+        Dialog shown = null;
+        int logged = 0;
         for (String call : System.getProperty("calls", "init,login,pay,exit").split(",")) {
             View button = game.getWindow().getDecorView().findViewWithTag(call.trim());
+            // positive / negative: that button of the alert dialog on top.
+            if (button == null && ShadowDialog.getLatestDialog() instanceof AlertDialog) {
+                AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+                button = alert.getButton("positive".equals(call.trim()) ? AlertDialog.BUTTON_POSITIVE : "negative".equals(call.trim())
+                        ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL);
+            }
             if (button == null) {
                 System.out.println("[launcher] no button " + call + "; buttons: " + String.join(",", ExampleGameActivity.CALLS));
                 continue;
@@ -48,10 +65,35 @@ public class ExampleLauncher {
                 Thread.sleep(10);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("SdkCore");
+            for (ShadowLog.LogItem log : logs.subList(logged, logs.size())) {
+                System.out.println("[sdk] " + log.msg);
+            }
+            logged = logs.size();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog != shown && dialog.isShowing()) {
+                shown = dialog;
+                StringBuilder text = new StringBuilder();
+                describe(dialog.getWindow().getDecorView(), text);
+                System.out.println("[launcher] dialog " + dialog.getClass().getSimpleName() + ":" + text);
+            }
         }
         if (!game.isFinishing()) {
             controller.pause().stop().destroy();
         }
         System.out.println("[launcher] callbacks: " + game.callbacks);
+    }
+
+    /** The texts and web pages a dialog shows. */
+    private static void describe(View view, StringBuilder text) {
+        if (view instanceof WebView) {
+            text.append(" page=").append(shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            text.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 }
