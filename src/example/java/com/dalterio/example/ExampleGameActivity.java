@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,11 +14,9 @@ import android.widget.ScrollView;
 import com.dalterio.framework.callback.RSCertificationCallback;
 import com.dalterio.framework.callback.RSPolicyResult;
 import com.dalterio.framework.callback.RSResultCallback;
-import com.dalterio.framework.callback.RSServiceIssueCallback;
 import com.dalterio.module.googletranslate.GoogleTranslateListener;
 import com.dalterio.msdk.MsdkCore;
 import com.dalterio.msdk.SJoyMsdkCallback;
-import com.dalterio.msdk.platform.ysdk.ScreenCaptureDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -221,20 +218,10 @@ public class ExampleGameActivity extends Activity {
                 msdkCore.logoutRoleOnline();
                 break;
             case "issue_listener":
-                msdkCore.setServiceIssueListener(new RSServiceIssueCallback() {
-                    @Override
-                    public void onServiceIssue(int code, String msg) {
-                        print("onServiceIssue " + code + " " + msg);
-                    }
-                });
+                msdkCore.setServiceIssueListener((code, msg) -> print("onServiceIssue " + code + " " + msg));
                 break;
             case "capture":
-                msdkCore.setScreenCaptureDrawable(new ScreenCaptureDrawable() {
-                    @Override
-                    public Drawable getScreenCapture() {
-                        return new ColorDrawable(Color.DKGRAY);
-                    }
-                });
+                msdkCore.setScreenCaptureDrawable(() -> new ColorDrawable(Color.DKGRAY));
                 break;
             case "exit":
                 msdkCore.doExitGame(this);

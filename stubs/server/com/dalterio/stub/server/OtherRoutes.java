@@ -1,8 +1,11 @@
 package com.dalterio.stub.server;
 
+import static java.lang.Character.UnicodeScript.*;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.lang.Character.UnicodeScript;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
@@ -14,22 +17,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for the translation service (translate, detect, languages in its v2 JSON shape) and for
- * the vendor server's verify-check and log endpoints. It can't translate: a translation is the text
- * marked with its target language; detection goes by the script of the text's letters; the
- * languages are the ISO 639 codes, named in the asked language. An empty key, text or an unknown
- * language answers the service's error shape. Verify-check answers unverified unless a test's own
- * call set the user's token verified (the age from that birthday). The log endpoints keep each
- * request in logs; an empty type, or a role log without uid, answers 400.
+ * Stand-in for the translation service (translate, detect, languages, in its v2 JSON shape) and the
+ * vendor server's verify-check and log endpoints. It can't translate: it marks the text with the
+ * target language, detects by script, and knows the ISO 639 languages. An empty key or text, or an
+ * unknown language, answers the service's error. Verify-check answers unverified unless a test's own
+ * call set the token verified. Logs are kept in logs; an empty type or role log uid answers 400.
  */
 public final class OtherRoutes {
 
     private static final String TRANSLATE = "/language/translate/v2";
     private static final List<String> LANGUAGES = Arrays.asList(Locale.getISOLanguages());
-    private static final Map<Character.UnicodeScript, String> SCRIPTS = Map.of(Character.UnicodeScript.LATIN, "en",
-            Character.UnicodeScript.HAN, "zh", Character.UnicodeScript.HANGUL, "ko", Character.UnicodeScript.CYRILLIC, "ru",
-            Character.UnicodeScript.ARABIC, "ar", Character.UnicodeScript.THAI, "th", Character.UnicodeScript.GREEK, "el",
-            Character.UnicodeScript.HEBREW, "he", Character.UnicodeScript.DEVANAGARI, "hi");
+    private static final Map<UnicodeScript, String> SCRIPTS = Map.of(LATIN, "en", HAN, "zh", HANGUL, "ko",
+            CYRILLIC, "ru", ARABIC, "ar", THAI, "th", GREEK, "el", HEBREW, "he", DEVANAGARI, "hi");
     private static final Map<String, String> birthdays = new ConcurrentHashMap<>();
     public static final List<StubServer.Request> logs = new CopyOnWriteArrayList<>();
 
@@ -77,10 +76,10 @@ public final class OtherRoutes {
 
     /** Kana means Japanese; else the script of the first letter names the language. */
     static String detectLanguage(String text) {
-        Character.UnicodeScript first = null;
+        UnicodeScript first = null;
         for (int point : text.codePoints().toArray()) {
-            Character.UnicodeScript script = Character.UnicodeScript.of(point);
-            if (script == Character.UnicodeScript.HIRAGANA || script == Character.UnicodeScript.KATAKANA) {
+            UnicodeScript script = UnicodeScript.of(point);
+            if (script == HIRAGANA || script == KATAKANA) {
                 return "ja";
             }
             if (first == null && Character.isLetter(point)) {
