@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * The channel SDK's one entry. Login gives a user made from the activity's device; pay answers
  * unpaid unless the caller set the next one paid (setNextPayPaid); EndGame confirms unless the
  * caller set the next one to cancel (setNextExitCancel); logout, role reports and canEnter succeed.
- * Each call prints one line and is kept in calls; the last role report in lastData.
+ * Each call prints one line and is kept in calls; the last role report in lastData, the last pay in
+ * lastPay.
  */
 public class SuperHelper {
 
@@ -36,6 +37,7 @@ public class SuperHelper {
 
     public final List<String> calls = new ArrayList<>();
     public GameInfor lastData;
+    public SupersdkPay lastPay;
     private Activity activity;
     private boolean nextPayPaid;
     private boolean nextExitCancel;
@@ -140,6 +142,7 @@ public class SuperHelper {
     }
 
     public void pay(SupersdkPay pay, PayListen listen) {
+        lastPay = pay;
         boolean paid = nextPayPaid;
         nextPayPaid = false;
         print("pay " + pay.getGame_order_sn() + " " + pay.getGood_name() + " x" + pay.getCount() + " " + pay.getMoney()

@@ -29,7 +29,7 @@ public final class FacadeRoutes {
     private FacadeRoutes() {
     }
 
-    static void register(StubServer server) {
+    public static void register(StubServer server) {
         server.route("/sdk/v1/init", FacadeRoutes::init);
         server.route("/sdk/v1/user/cch_login", FacadeRoutes::channelLogin);
         server.route("/sdk/v1/pay/cch_create_order", FacadeRoutes::channelOrder);
@@ -102,7 +102,7 @@ public final class FacadeRoutes {
     }
 
     /** The order for the game's pay data, and the order data the channel's pay needs. */
-    static String channelOrder(StubServer.Request request) throws Exception {
+    public static String channelOrder(StubServer.Request request) throws Exception {
         String refused = missing(request, "uid", "app_order_no", "order_money", "role_id", "server_id");
         if (refused != null) {
             return refused;
