@@ -112,6 +112,7 @@ public class ExampleGameActivity extends Activity {
                 break;
             case "role_task":
                 HashMap<String, String> task = role();
+                task.put("taskParentId", "main");
                 task.put("taskId", "t7");
                 task.put("taskName", "新手任务");
                 msdkCore.submitRoleTask(task);

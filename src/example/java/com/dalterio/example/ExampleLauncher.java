@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalterio.msdk.model.MAppConfig;
+import com.dalterio.msdk.model.bean.AppBean;
+import com.dalterio.stub.server.TrackRoutes;
 import com.dalterio.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -31,6 +35,9 @@ public class ExampleLauncher {
     @Test
     public void run() throws Exception {
         System.out.println("[launcher] stand-in server at " + TestSupport.server().base());
+        // The server holds the key of each app it tracks: the example's, from its ini.
+        AppBean app = MAppConfig.initConfig(RuntimeEnvironment.getApplication());
+        TrackRoutes.appKey(app.getAppId(), app.getAppKey());
         ActivityController<ExampleGameActivity> controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
         ExampleGameActivity game = controller.get();
         for (String call : System.getProperty("calls", "init,login,pay,exit").split(",")) {

@@ -20,7 +20,11 @@ import com.dalterio.msdk.init.InitDataCache;
 import com.dalterio.msdk.init.SdkInitHandle;
 import com.dalterio.msdk.core.SdkCore;
 import com.dalterio.msdk.platform.api.GameLifeCycleLike;
+import com.dalterio.module.trackcore.bean.DeviceActiveOuterClass$DeviceActive;
+import com.dalterio.module.trackcore.bean.RoleOuterClass$Role;
+import com.dalterio.module.trackcore.bean.Roletask$RoleTask;
 import com.dalterio.stub.server.FacadeRoutes;
+import com.dalterio.stub.server.TrackRoutes;
 import com.dalterio.testing.TestSupport;
 import com.qipa.gmsupersdk.base.GMHelper;
 import com.qipa.gmsupersdk.constant.FunctionType;
@@ -49,6 +53,7 @@ public class MsdkCoreTest {
     @Before
     public void setUp() throws Exception {
         FacadeRoutes.register(TestSupport.server());
+        TrackRoutes.appKey("10001", "example762key");
         SdkInitHandle.setInitStarted(false);
         SdkCore.splashTimingEnabled = false;
         SdkInitHandle.splashStartTime = 0;
@@ -71,6 +76,8 @@ public class MsdkCoreTest {
         role.put("roleName", "剑客");
         role.put("roleLevel", "12");
         role.put("fightValue", "");
+        role.put("vip", "3");
+        role.put("partyName", "青云");
         return role;
     }
 
@@ -86,6 +93,7 @@ public class MsdkCoreTest {
 
     @Test
     public void initReadsTheIniAndStoresTheServersConfig() throws Exception {
+        TrackRoutes.events.clear();
         init();
         assertEquals("https://gamesdk.vendor.example/sdk/v1/user/cch_login",
                 InitDataStore.getInitData().getExtraConfig().getUserApiConfig().getCchLogin());
@@ -94,6 +102,25 @@ public class MsdkCoreTest {
         assertFalse(AppConfig.isSandbox(activity));
         assertTrue(SuperHelper.geApi().calls.contains("activity_creat"));
         GameRecorder.await(() -> !InitDataCache.getInstance().loadInitData(activity).isEmpty());
+        // Tracking starts with the ini's ids: the device's active event, signed with its app key.
+        GameRecorder.await(() -> tracked("active") != null && tracked("active").code == 200);
+        assertEquals(762, ((DeviceActiveOuterClass$DeviceActive) tracked("active").data).getBasic().getCchId());
+    }
+
+    /** The last event the data-collect stand-in took under that name. */
+    private static TrackRoutes.Event tracked(String event) {
+        TrackRoutes.Event last = null;
+        for (TrackRoutes.Event e : TrackRoutes.events) {
+            last = e.event.equals(event) ? e : last;
+        }
+        return last;
+    }
+
+    /** Waits for the role event with that action (create 1, enter 0, level up 2, update 3). */
+    private void awaitRole(int action) throws Exception {
+        GameRecorder.await(() -> tracked("role") != null
+                && ((RoleOuterClass$Role) tracked("role").data).getActionValue() == action);
+        assertEquals(Integer.parseInt(msdk.getSdkUserUid()), ((RoleOuterClass$Role) tracked("role").data).getUid());
     }
 
     @Test
@@ -153,18 +180,39 @@ public class MsdkCoreTest {
     }
 
     @Test
-    public void roleCallsReachTheChannel() throws Exception {
+    public void roleCallsReachTheChannelAndTracking() throws Exception {
         init();
+        msdk.userLogin(activity);
+        game.next();
+        TrackRoutes.events.clear();
         msdk.roleCreate(role());
         assertEquals("createrole", SuperHelper.geApi().lastData.getRole_type());
         assertEquals("0", SuperHelper.geApi().lastData.getPower_value());
+        awaitRole(1);
         msdk.roleEnterGame(role());
         assertEquals("enterserver", SuperHelper.geApi().lastData.getRole_type());
+        awaitRole(0);
         msdk.roleUpgrade(role());
         assertEquals("levelup", SuperHelper.geApi().lastData.getRole_type());
         assertEquals("r9", SuperHelper.geApi().lastData.getRole_id());
-        msdk.submitExtendsInfo("guide", role());
+        awaitRole(2);
         msdk.roleUpdate(role());
+        awaitRole(3);
+        msdk.submitExtendsInfo("guide", role());
+    }
+
+    @Test
+    public void roleTaskGoesToTracking() throws Exception {
+        init();
+        msdk.userLogin(activity);
+        game.next();
+        HashMap<String, String> task = role();
+        task.put("taskParentId", "main");
+        task.put("taskId", "t7");
+        task.put("taskName", "新手任务");
+        msdk.submitRoleTask(task);
+        GameRecorder.await(() -> tracked("roleTask") != null && ((Roletask$RoleTask) tracked("roleTask").data).getTaskId().equals("t7"));
+        assertEquals(Integer.parseInt(msdk.getSdkUserUid()), ((Roletask$RoleTask) tracked("roleTask").data).getUid());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.dalterio.msdk.init.SdkInitHandle;
 import com.dalterio.open.main.OpenHttpUtils;
 import com.dalterio.stub.server.FacadeRoutes;
 import com.dalterio.stub.server.StubServer;
+import com.dalterio.stub.server.TrackRoutes;
 import com.dalterio.testing.TestSupport;
 import com.supersdk.presenter.SuperHelper;
 import com.sun.net.httpserver.HttpServer;
@@ -55,6 +56,7 @@ public class SdkInitRulesTest {
     public void setUp() throws Exception {
         server = TestSupport.server();
         FacadeRoutes.register(server);
+        TrackRoutes.appKey("10001", "example762key");
         SdkInitHandle.setInitStarted(false);
         SdkInitHandle.firstLaunch = false;
         SdkCore.splashTimingEnabled = false;
@@ -108,7 +110,9 @@ public class SdkInitRulesTest {
         AtomicInteger attempts = new AtomicInteger();
         HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         failing.createContext("/", exchange -> {
-            attempts.incrementAndGet();
+            if (exchange.getRequestURI().getPath().equals("/sdk/v1/init")) {
+                attempts.incrementAndGet();
+            }
             exchange.sendResponseHeaders(503, -1);
             exchange.close();
         });

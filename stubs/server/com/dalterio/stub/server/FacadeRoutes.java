@@ -88,13 +88,13 @@ public final class FacadeRoutes {
         return StubServer.reply(200, "success", data);
     }
 
-    /** The SDK's uid for the channel's user, and a token for it. */
+    /** The SDK's uid for the channel's user (a 28-bit number), and a token for it. */
     static String channelLogin(StubServer.Request request) throws Exception {
         String refused = missing(request, "app_id", "super_user_id", "token");
         if (refused != null) {
             return refused;
         }
-        String uid = String.valueOf(new BigInteger(md5(request.param("app_id") + ":" + request.param("super_user_id")).substring(0, 12), 16));
+        String uid = String.valueOf(new BigInteger(md5(request.param("app_id") + ":" + request.param("super_user_id")).substring(0, 7), 16));
         JSONObject data = new JSONObject()
                 .put("uid", uid)
                 .put("token", md5(uid + ":" + request.param("token")));

@@ -17,6 +17,9 @@ import com.dalterio.framework.config.InitDataStore;
 import com.dalterio.framework.log.Logger;
 import com.dalterio.module.data.model.InitData;
 import com.dalterio.module.googletranslate.GoogleTranslateListener;
+import com.dalterio.module.trackcore.RastarEventType;
+import com.dalterio.module.trackcore.RastarTrackHelper;
+import com.dalterio.module.trackcore.bean.RoleParams;
 import com.dalterio.msdk.SJoyMsdkCallback;
 import com.dalterio.msdk.init.SdkInitHandle;
 import com.dalterio.msdk.model.MAppConfig;
@@ -72,6 +75,8 @@ public class SdkCore {
                 new SdkInitHandle.InitCallback() {
                     @Override
                     public void onInitComplete() {
+                        RastarTrackHelper.initActive(SdkCore.context, appBean.getAppId(), appBean.getCchId(),
+                                appBean.getMdId(), appBean.getAppKey(), false);
                         platform = createPlatform(appBean.getPlatform());
                         platform.setPlatformCallBack(platformCallBack);
                         platform.mInit(SdkCore.context);
@@ -261,28 +266,70 @@ public class SdkCore {
     public void roleCreate(HashMap<String, String> data) {
         if (hasPlatform("roleCreate")) {
             platform.mRoleCreate(data);
+            RastarTrackHelper.onEventGameRole(roleParams(data), userUid, RastarEventType.ROLE_CREATE);
         }
     }
 
     public void roleEnterGame(HashMap<String, String> data) {
         if (hasPlatform("roleEnterGame")) {
             platform.mRoleEnterGame(data);
+            RastarTrackHelper.onEventGameRole(roleParams(data), userUid, RastarEventType.ENTER_GAME);
         }
     }
 
     public void roleUpgrade(HashMap<String, String> data) {
         if (hasPlatform("roleUpgrade")) {
             platform.mRoleUpgrade(data);
+            RastarTrackHelper.onEventGameRole(roleParams(data), userUid, RastarEventType.ROLE_LEVELUP);
         }
     }
 
     public void roleUpdate(HashMap<String, String> data) {
         if (hasPlatform("roleUpdate")) {
             platform.mRoleUpdate(data);
+            RastarTrackHelper.onEventGameRole(roleParams(data), userUid, RastarEventType.ROLE_UPDATE);
         }
     }
 
+    /**
+     * The role's task to tracking, with the uid of the login (onEventRoleTask's second argument is
+     * the uid the task record carries).
+     */
     public void submitRoleTask(HashMap<String, String> data) {
+        RastarTrackHelper.onEventRoleTask(roleParams(data), userUid);
+    }
+
+    /**
+     * The game's role map (the keys the channel platforms read: serverId, roleId, roleLevel,
+     * timeCreate...) as tracking's RoleParams.
+     */
+    private static RoleParams roleParams(HashMap<String, String> data) {
+        RoleParams params = new RoleParams();
+        params.setServerId(text(data, "serverId"));
+        params.setServerName(text(data, "serverName"));
+        params.setRealServerId(text(data, "realServerId"));
+        params.setRealServerName(text(data, "realServerName"));
+        params.setRoleId(text(data, "roleId"));
+        params.setRoleName(text(data, "roleName"));
+        params.setRoleLevel(text(data, "roleLevel"));
+        params.setVip(text(data, "vip"));
+        params.setPartyName(text(data, "partyName"));
+        params.setCreateTime(toLong(text(data, "timeCreate")));
+        params.setLevelUpTime(toLong(text(data, "levelUpTime")));
+        params.setTaskParentId(text(data, "taskParentId"));
+        params.setTaskId(text(data, "taskId"));
+        params.setTaskName(text(data, "taskName"));
+        params.setCoastTime(toLong(text(data, "coastTime")));
+        return params;
+    }
+
+    private static String text(HashMap<String, String> data, String key) {
+        String value = data.get(key);
+        return value == null ? "" : value;
+    }
+
+    private static long toLong(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Long.parseLong(value);
     }
 
     public void submitExtendsInfo(String infoType, HashMap<String, String> infoData) {
