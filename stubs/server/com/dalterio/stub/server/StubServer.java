@@ -60,6 +60,7 @@ public class StubServer {
         StubServer stub = new StubServer(port);
         TrackRoutes.register(stub);
         FacadeRoutes.register(stub);
+        AccountRoutes.register(stub);
         stub.server.start();
         return stub;
     }
