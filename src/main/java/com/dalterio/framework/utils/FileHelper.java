@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -40,5 +41,16 @@ public class FileHelper {
      */
     public static boolean needsStoragePermission(Context context) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
+    }
+
+    /**
+     * Keeps the account in the file named name in the app's files folder.
+     */
+    public static void saveAccount(Context context, String name, String account) {
+        try (FileOutputStream out = context.openFileOutput(name, Context.MODE_PRIVATE)) {
+            out.write(account.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

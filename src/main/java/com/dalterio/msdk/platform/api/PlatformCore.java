@@ -8,11 +8,13 @@ import android.text.TextUtils;
 
 import com.dalterio.framework.callback.RSCLoginCallback;
 import com.dalterio.framework.callback.RSHttpCallback;
+import com.dalterio.framework.callback.RSServiceIssueCallback;
 import com.dalterio.framework.config.InitDataStore;
 import com.dalterio.framework.log.Logger;
 import com.dalterio.module.data.model.InitData;
 import com.dalterio.msdk.SJoyMsdkCallback;
 import com.dalterio.msdk.net.SdkApi;
+import com.dalterio.msdk.platform.ysdk.ScreenCaptureDrawable;
 
 import java.util.HashMap;
 
@@ -30,6 +32,32 @@ public abstract class PlatformCore {
 
     protected Context context;
     private SJoyMsdkCallback platformCallBack;
+    private static ScreenCaptureDrawable screenCaptureDrawable;
+    private static RSServiceIssueCallback serviceIssueListener;
+
+    /**
+     * The game's screenshot, kept for the platforms that share one.
+     */
+    public static void setScreenCaptureDrawable(ScreenCaptureDrawable drawable) {
+        screenCaptureDrawable = drawable;
+    }
+
+    public static ScreenCaptureDrawable getScreenCaptureDrawable() {
+        return screenCaptureDrawable;
+    }
+
+    public static void setServiceIssueListener(RSServiceIssueCallback listener) {
+        serviceIssueListener = listener;
+    }
+
+    /**
+     * A screen of the SDK got an error from the server: the game's service-issue listener hears it.
+     */
+    public static void notifyServiceIssue(int code, String msg) {
+        if (serviceIssueListener != null) {
+            serviceIssueListener.onServiceIssue(code, msg);
+        }
+    }
 
     public void setPlatformCallBack(SJoyMsdkCallback callBack) {
         platformCallBack = callBack;
