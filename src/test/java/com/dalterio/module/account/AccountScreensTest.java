@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
@@ -72,8 +73,9 @@ public class AccountScreensTest extends AccountTestBase {
         awaitToast("验证码已发送至13800000001");
         assertEquals("13800000001", ((EditText) find("rsdk_verify_code_mobile_et")).getText().toString());
 
+        ShadowToast.reset();
         click("rsdk_verify_code_send_btn");
-        TestSupport.await(() -> last("mobile_vcode") != null);
+        awaitToast("验证码已发送至13800000001");
         type("rsdk_verify_code_code_et", "000000");
         click("rsdk_verify_code_login_btn");
         awaitToast("验证码错误");
