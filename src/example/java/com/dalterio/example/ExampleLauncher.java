@@ -10,12 +10,16 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.dalterio.msdk.model.MAppConfig;
+import com.dalterio.msdk.model.bean.AppBean;
+import com.dalterio.stub.server.TrackRoutes;
 import com.dalterio.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -40,6 +44,9 @@ public class ExampleLauncher {
     @Test
     public void run() throws Exception {
         System.out.println("[launcher] stand-in server at " + TestSupport.server().base());
+        // The server holds the key of each app it tracks: the example's, from its ini.
+        AppBean app = MAppConfig.initConfig(RuntimeEnvironment.getApplication());
+        TrackRoutes.appKey(app.getAppId(), app.getAppKey());
         ActivityController<ExampleGameActivity> controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
         ExampleGameActivity game = controller.get();
         Dialog shown = null;
