@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,6 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MsdkOtherCallsTest {
 
     private final List<String> heard = new CopyOnWriteArrayList<>();
+    private final GameRecorder game = new GameRecorder();
     private Activity activity;
     private MsdkCore msdk;
     private StubServer server;
@@ -59,18 +59,13 @@ public class MsdkOtherCallsTest {
         SdkInitHandle.setInitStarted(false);
         SdkCore.splashTimingEnabled = false;
         msdk = new MsdkCore();
-        msdk.doInit(activity, "test", (SJoyMsdkCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{SJoyMsdkCallback.class}, (proxy, method, args) -> {
-                    heard.add(method.getName() + (args != null && args[0] instanceof Bundle ? " " + ((Bundle) args[0]).getString("token") : ""));
-                    return null;
-                }));
-        TestSupport.await(() -> heard.contains("onInitSuccess"));
+        msdk.doInit(activity, "test", game);
+        assertEquals("initSuccess", game.next());
     }
 
     private String login() throws Exception {
         msdk.userLogin(activity);
-        TestSupport.await(() -> heard.stream().anyMatch(h -> h.startsWith("onLoginSuccess")));
-        return heard.stream().filter(h -> h.startsWith("onLoginSuccess")).findFirst().get().split(" ")[1];
+        return game.next().split(" ")[2];
     }
 
     private static WebView webView(View view) {
@@ -122,7 +117,7 @@ public class MsdkOtherCallsTest {
         msdk.showPrivacyPolicy(activity, "https://gamesdk.vendor.example/web/private_protocal", result);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("refuse", "agree"), heard.subList(1, heard.size()));
+        assertEquals(List.of("refuse", "agree"), heard);
     }
 
     private String translated(int call, String text, String language) throws Exception {
@@ -225,7 +220,7 @@ public class MsdkOtherCallsTest {
     public void serviceIssuesReachTheListenerAndTheScreenCaptureIsKept() {
         msdk.setServiceIssueListener((code, msg) -> heard.add(code + " " + msg));
         PlatformCore.notifyServiceIssue(500, "server busy");
-        assertEquals("500 server busy", heard.get(heard.size() - 1));
+        assertEquals(List.of("500 server busy"), heard);
         ScreenCaptureDrawable capture = () -> new ColorDrawable();
         msdk.setScreenCaptureDrawable(capture);
         assertSame(capture, PlatformCore.getScreenCaptureDrawable());
