@@ -58,6 +58,7 @@ public class StubServer {
     /** Starts the stand-in with every route; port 0 picks a free one. */
     public static StubServer start(int port) throws IOException {
         StubServer stub = new StubServer(port);
+        PayRoutes.register(stub);
         stub.server.start();
         return stub;
     }
