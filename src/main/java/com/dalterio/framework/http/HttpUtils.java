@@ -1,5 +1,10 @@
 package com.dalterio.framework.http;
 
+import android.content.Context;
+
+import com.dalterio.msdk.model.MAppConfig;
+import com.dalterio.msdk.model.bean.AppBean;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,5 +23,15 @@ public class HttpUtils {
             separator = '&';
         }
         return builder.toString();
+    }
+
+    /**
+     * The game's ids from its ini, sent with each request of framework.http.
+     */
+    public static void addCommonParams(Context context, HashMap<String, String> params) {
+        AppBean appBean = MAppConfig.initConfig(context);
+        params.put("app_id", appBean == null ? "" : appBean.getAppId());
+        params.put("cch_id", appBean == null ? "" : appBean.getCchId());
+        params.put("md_id", appBean == null ? "" : appBean.getMdId());
     }
 }

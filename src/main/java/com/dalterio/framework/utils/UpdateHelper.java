@@ -11,9 +11,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.dalterio.module.common.NoticeCallbacks;
+import com.dalterio.module.common.TipDialog;
 
 /**
- * The notice pages the init config asks for.
+ * The notice pages the init config asks for, and the choice tips.
  */
 public class UpdateHelper {
 
@@ -47,5 +48,12 @@ public class UpdateHelper {
             }
         });
         dialog.show();
+    }
+
+    /**
+     * A tip with msg and two buttons, cancelText and confirmText; the listener hears which.
+     */
+    public static void showChoiceDialog(Context context, boolean cancelable, String msg, String cancelText, String confirmText, TipDialog.OnChoiceListener listener) {
+        new TipDialog(context, cancelable, msg, cancelText, confirmText, listener).show();
     }
 }

@@ -7,11 +7,18 @@ import android.content.DialogInterface;
 import com.dalterio.framework.utils.ResourceUtils;
 
 /**
- * A tip with one confirm button: msg is what the player reads; type names the kind of tip.
+ * A tip with one confirm button: msg is what the player reads; type names the kind of tip. The
+ * choice form has a cancel and a confirm button.
  */
 public class TipDialog {
 
     public interface OnConfirmListener {
+        void onConfirm();
+    }
+
+    public interface OnChoiceListener {
+        void onCancel();
+
         void onConfirm();
     }
 
@@ -25,6 +32,34 @@ public class TipDialog {
                     @Override
                     public void onClick(DialogInterface d, int which) {
                         listener.onConfirm();
+                    }
+                })
+                .create();
+    }
+
+    /**
+     * The choice form; closing the tip (back) counts as cancel.
+     */
+    public TipDialog(Context context, boolean cancelable, String msg, String cancelText, String confirmText, final OnChoiceListener listener) {
+        dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setCancelable(cancelable)
+                .setNegativeButton(cancelText, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        listener.onCancel();
+                    }
+                })
+                .setPositiveButton(confirmText, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        listener.onConfirm();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        listener.onCancel();
                     }
                 })
                 .create();
