@@ -123,6 +123,8 @@ public final class FacadeRoutes {
                 .put("server_id", request.param("server_id"))
                 .put("server_name", request.param("server_name"));
         JSONObject data = new JSONObject().put("order_no", orderNo).put("order_cch_data", cchData.toString());
+        // An order that asks for switch pay is told where to pay instead.
+        PayRoutes.addSwitchPay(request, data);
         return StubServer.reply(200, "success", data);
     }
 }

@@ -12,14 +12,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the vendor's pay server: the pre-order (trade data computed from the order), the
- * pay page (answers unpaid unless a test's own call set the order paid) and the id-verify
- * endpoint. An order whose app_ext is one of the pre-order's refusal codes (-5021..-5024, 5014,
- * -5014) is answered with that code.
+ * pay page and the switch pay page (both answer unpaid unless a test's own call set the order
+ * paid), the id-verify endpoint, and the switch pay part of the channel order's reply. An order
+ * whose app_ext is one of the pre-order's refusal codes (-5021..-5024, 5014, -5014) is answered
+ * with that code.
  */
 public class PayRoutes {
 
     public static final String PREPARE_ORDER = "/sdk/v1/pay/create_order";
     public static final String PAY_PAGE = "/sdk/v1/pay/paycenter";
+    public static final String SWITCH_PAGE = "/sdk/v1/pay/switch_pay";
     public static final String ID_VERIFY = "/sdk/v1/user/id_verify";
 
     private static final Map<String, String> REFUSALS = new HashMap<>();
@@ -37,6 +39,7 @@ public class PayRoutes {
     static void register(StubServer server) {
         server.route(PREPARE_ORDER, PayRoutes::prepareOrder);
         server.route(PAY_PAGE, PayRoutes::payPage);
+        server.route(SWITCH_PAGE, PayRoutes::payPage);
         server.route(ID_VERIFY, PayRoutes::idVerify);
     }
 
@@ -55,13 +58,33 @@ public class PayRoutes {
             return StubServer.reply(Integer.parseInt(request.param("app_ext")), refusal, null);
         }
         JSONObject trade = new JSONObject();
-        trade.put("order_no", "RS" + request.param("md_id") + request.param("app_order_no"));
+        // The order the server made for this pay (prepare_id), else one made from the game's order.
+        String prepareId = request.param("prepare_id");
+        trade.put("order_no", prepareId.isEmpty() ? "RS" + request.param("md_id") + request.param("app_order_no") : prepareId);
         trade.put("app_order_no", request.param("app_order_no"));
         trade.put("money", request.param("order_money"));
         trade.put("subject", request.param("app_subject"));
         trade.put("role_id", request.param("role_id"));
         trade.put("sid", request.param("sid"));
         return StubServer.reply(200, "success", new JSONObject().put("trade_data", trade));
+    }
+
+    /**
+     * For the channel order's reply (data): when the order asks for switch pay (switch_pay=1), the
+     * switch page's address and the order data that page takes.
+     */
+    static void addSwitchPay(StubServer.Request request, JSONObject data) throws JSONException {
+        if (!"1".equals(request.param("switch_pay"))) {
+            return;
+        }
+        JSONObject order = new JSONObject()
+                .put("order_no", data.getString("order_no"))
+                .put("app_order_no", request.param("app_order_no"))
+                .put("money", request.param("order_money"))
+                .put("subject", request.param("app_subject"))
+                .put("role_id", request.param("role_id"))
+                .put("sid", request.param("server_id"));
+        data.put("switch_url", FacadeRoutes.HOST + SWITCH_PAGE).put("order_data", order.toString());
     }
 
     /** The page ends by going to the SDK's result address, as a real pay page does. */
