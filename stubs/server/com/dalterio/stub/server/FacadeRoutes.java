@@ -29,7 +29,7 @@ public final class FacadeRoutes {
     private FacadeRoutes() {
     }
 
-    static void register(StubServer server) {
+    public static void register(StubServer server) {
         server.route("/sdk/v1/init", FacadeRoutes::init);
         server.route("/sdk/v1/user/cch_login", FacadeRoutes::channelLogin);
         server.route("/sdk/v1/pay/cch_create_order", FacadeRoutes::channelOrder);
@@ -88,13 +88,13 @@ public final class FacadeRoutes {
         return StubServer.reply(200, "success", data);
     }
 
-    /** The SDK's uid for the channel's user, and a token for it. */
+    /** The SDK's uid for the channel's user (a 28-bit number), and a token for it. */
     static String channelLogin(StubServer.Request request) throws Exception {
         String refused = missing(request, "app_id", "super_user_id", "token");
         if (refused != null) {
             return refused;
         }
-        String uid = String.valueOf(new BigInteger(md5(request.param("app_id") + ":" + request.param("super_user_id")).substring(0, 12), 16));
+        String uid = String.valueOf(new BigInteger(md5(request.param("app_id") + ":" + request.param("super_user_id")).substring(0, 7), 16));
         JSONObject data = new JSONObject()
                 .put("uid", uid)
                 .put("token", md5(uid + ":" + request.param("token")));
@@ -102,7 +102,7 @@ public final class FacadeRoutes {
     }
 
     /** The order for the game's pay data, and the order data the channel's pay needs. */
-    static String channelOrder(StubServer.Request request) throws Exception {
+    public static String channelOrder(StubServer.Request request) throws Exception {
         String refused = missing(request, "uid", "app_order_no", "order_money", "role_id", "server_id");
         if (refused != null) {
             return refused;
