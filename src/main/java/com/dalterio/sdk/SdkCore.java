@@ -4,15 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.dalterio.framework.callback.RSActionCallback;
 import com.dalterio.module.account.LoginFlowManager;
 import com.dalterio.module.account.view.AccountLoginView;
 import com.dalterio.module.account.view.MobileInfoView;
+import com.dalterio.module.pay.PayManager;
 import com.dalterio.module.user.UserDialogManager;
 import com.dalterio.msdk.platform.api.PlatformCore;
+import com.dalterio.sdk.model.PayOrder;
+
+import java.util.HashMap;
 
 /**
  * The SDK's own platform, used when the game's ini names no channel: login and switch open the
- * account screens, and a login they accept reaches the game with its uid and token.
+ * account screens, and a login they accept reaches the game with its uid and token; pay runs the
+ * SDK's own pay (PayManager).
  */
 public class SdkCore extends PlatformCore {
 
@@ -46,6 +52,38 @@ public class SdkCore extends PlatformCore {
         super.mUserSwitch(context);
         isUserSwitch = true;
         showLogin();
+    }
+
+    /**
+     * Pays with the SDK's own pay: the game's pay data as a PayOrder (the order the server created
+     * for it as the prepare id), the result to the game.
+     */
+    @Override
+    public void mUserPay(Context context, HashMap<String, String> payData) {
+        super.mUserPay(context, payData);
+        sendLog("SdkCore pay --> " + payData);
+        PayOrder order = new PayOrder();
+        order.setOrderMoney(payData.get("order_money"));
+        order.setAppOrderNo(payData.get("app_order_no"));
+        order.setRoleName(payData.get("role_name"));
+        order.setRoleLevel(payData.get("role_level"));
+        order.setRoleId(payData.get("role_id"));
+        order.setServerId(payData.get("server_id"));
+        order.setServerName(payData.get("server_name"));
+        order.setAppSubject(payData.get("app_subject"));
+        order.setAppExt(payData.get("app_ext"));
+        order.setPrepareId(payData.get("order_no"));
+        PayManager.getInstance().pay((Activity) context, order, new RSActionCallback() {
+            @Override
+            public void onSuccess(Bundle data) {
+                getPlatformCallBack().onPaySuccess(data);
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                getPlatformCallBack().onPayFail(msg);
+            }
+        });
     }
 
     /**

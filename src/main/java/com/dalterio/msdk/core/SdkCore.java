@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.dalterio.framework.callback.RSActionCallback;
 import com.dalterio.framework.callback.RSCertificationCallback;
 import com.dalterio.framework.callback.RSHttpCallback;
 import com.dalterio.framework.callback.RSPolicyResult;
@@ -17,6 +18,7 @@ import com.dalterio.framework.config.InitDataStore;
 import com.dalterio.framework.log.Logger;
 import com.dalterio.module.data.model.InitData;
 import com.dalterio.module.googletranslate.GoogleTranslateListener;
+import com.dalterio.module.pay.PayManager;
 import com.dalterio.module.trackcore.RastarEventType;
 import com.dalterio.module.trackcore.RastarTrackHelper;
 import com.dalterio.module.trackcore.bean.RoleParams;
@@ -208,7 +210,7 @@ public class SdkCore {
 
     /**
      * Creates the order at the init config's cch_create_order URL first; the reply's data is added
-     * to the game's pay data for the platform.
+     * to the game's pay data for the platform. A reply with a switch_url pays there instead.
      */
     public void userPay(final Context context, final HashMap<String, String> payData) {
         if (!hasPlatform("userPay")) {
@@ -237,6 +239,20 @@ public class SdkCore {
                 } catch (Exception e) {
                     Logger.log(LOG_TAG, "create order data parse exception --> " + e);
                     platformCallBack.onPayFail("create order data parse exception.");
+                    return;
+                }
+                if (!TextUtils.isEmpty(orderData.get("switch_url"))) {
+                    PayManager.startSwitchPay((Activity) context, orderData.get("switch_url"), orderData.get("order_data"), new RSActionCallback() {
+                        @Override
+                        public void onSuccess(Bundle data) {
+                            platformCallBack.onPaySuccess(data);
+                        }
+
+                        @Override
+                        public void onFailed(String msg) {
+                            platformCallBack.onPayFail(msg);
+                        }
+                    });
                     return;
                 }
                 platform.mUserPay(context, orderData);
