@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dalterio.framework.callback.RSActionCallback;
+import com.dalterio.framework.utils.ResourceUtils;
 import com.dalterio.open.main.OpenHttpUtils;
 
 /**
@@ -52,7 +53,7 @@ public class PayDialog extends Dialog {
         });
         root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView close = new TextView(getContext());
-        close.setText("关闭");
+        close.setText(ResourceUtils.getStringId("rsdk_common_close", getContext()));
         close.setTextColor(Color.DKGRAY);
         close.setPadding(30, 20, 30, 20);
         close.setOnClickListener(new View.OnClickListener() {
