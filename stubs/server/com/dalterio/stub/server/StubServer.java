@@ -61,6 +61,7 @@ public class StubServer {
         TrackRoutes.register(stub);
         FacadeRoutes.register(stub);
         AccountRoutes.register(stub);
+        PayRoutes.register(stub);
         OtherRoutes.register(stub);
         stub.server.start();
         return stub;
