@@ -20,8 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the translation service (translate, detect, languages, in its v2 JSON shape) and the
  * vendor server's verify-check and log endpoints. It can't translate: it marks the text with the
  * target language, detects by script, and knows the ISO 639 languages. An empty key or text, or an
- * unknown language, answers the service's error. Verify-check answers unverified unless a test's own
- * call set the token verified. Logs are kept in logs; an empty type or role log uid answers 400.
+ * unknown language, answers the service's error. Verify-check answers unverified until id_verify (or a
+ * test's own call) has verified the token. Logs are kept in logs; an empty type or role log uid answers 400.
  */
 public final class OtherRoutes {
 
@@ -45,7 +45,7 @@ public final class OtherRoutes {
         }
     }
 
-    /** A test's own call: the user with this access token is verified with this birthday (yyyyMMdd). */
+    /** The user with this access token is verified with this birthday (yyyyMMdd): id_verify's, or a test's own call. */
     public static void setVerified(String accessToken, String birthday) {
         birthdays.put(accessToken, birthday);
     }

@@ -108,6 +108,7 @@ public class PayRoutes {
         if (!idNo.matches("\\d{17}[\\dXx]")) {
             return StubServer.reply(400, "身份证号码格式不正确", null);
         }
+        OtherRoutes.setVerified(request.param("access_token"), idNo.substring(6, 14));
         return StubServer.reply(200, "实名认证成功", new JSONObject().put("birthday", idNo.substring(6, 14)));
     }
 
