@@ -3,12 +3,12 @@ package com.dalterio.module.common;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.dalterio.framework.callback.RSPolicyResult;
 import com.dalterio.framework.utils.ResourceUtils;
+import com.dalterio.module.pay.PayDialog;
 import com.dalterio.open.main.OpenHttpUtils;
 
 /**
@@ -19,9 +19,7 @@ public class WebPageDialog {
 
     public static void show(Context context, String url, String title, final RSPolicyResult policyResult) {
         WebView webView = new WebView(context);
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
+        PayDialog.setupWebView(webView);
         webView.setWebViewClient(new WebViewClient());
         // The page is a request too: it goes to the host the setting names.
         webView.loadUrl(OpenHttpUtils.rebase(url));

@@ -18,6 +18,9 @@ import com.dalterio.framework.config.InitDataStore;
 import com.dalterio.framework.config.LocalConfigStore;
 import com.dalterio.framework.log.Logger;
 import com.dalterio.framework.utils.ResourceUtils;
+import com.dalterio.framework.view.dialog.BounceEnter.BounceBottomEnter;
+import com.dalterio.framework.view.dialog.ZoomExit.ZoomOutExit;
+import com.dalterio.module.common.VerifyDialog;
 import com.dalterio.module.common.WebPageDialog;
 import com.dalterio.module.data.model.InitData;
 import com.dalterio.module.data.model.LogApiConfig;
@@ -486,8 +489,19 @@ public class SdkCore {
         PlatformCore.setScreenCaptureDrawable(callback);
     }
 
-    public void showCertificationPage(RSResultCallback callback) {
-        throw new UnsupportedOperationException("issue 7");
+    /**
+     * The real-name form; once it has closed, the user's state as getCertificationInfo gives it.
+     */
+    public void showCertificationPage(final RSResultCallback callback) {
+        new VerifyDialog((Activity) context, false, new VerifyDialog.Callback() {
+            @Override
+            public void onFinish() {
+                getCertificationInfo(callback);
+            }
+        }).showAnim(new BounceBottomEnter())
+                .dismissAnim(new ZoomOutExit())
+                .dimEnabled(true)
+                .show();
     }
 
     /**
