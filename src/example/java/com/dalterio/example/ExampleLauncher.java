@@ -39,7 +39,7 @@ public class ExampleLauncher {
     /** Calls the game hears back from; the launcher waits for their callback. */
     private static final List<String> ANSWERED = Arrays.asList("init", "login", "switch", "pay", "exit", "uid", "device",
             "translate", "translate_bad", "detect", "detect_empty", "check_language", "check_language_bad", "cert_info",
-            "verify_info", "cert_support");
+            "verify_info", "cert_support", "back");
 
     @Test
     public void run() throws Exception {
@@ -59,12 +59,20 @@ public class ExampleLauncher {
                 button = alert.getButton("positive".equals(call.trim()) ? AlertDialog.BUTTON_POSITIVE : "negative".equals(call.trim())
                         ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL);
             }
-            if (button == null) {
+            // back: the back key on the dialog on top.
+            Dialog top = ShadowDialog.getLatestDialog();
+            boolean back = button == null && "back".equals(call.trim()) && top != null && top.isShowing();
+            if (button == null && !back) {
                 System.out.println("[launcher] no button " + call + "; buttons: " + String.join(",", ExampleGameActivity.CALLS));
                 continue;
             }
             int before = game.callbacks.size();
-            button.performClick();
+            if (back) {
+                System.out.println("[launcher] back on " + top.getClass().getSimpleName());
+                top.onBackPressed();
+            } else {
+                button.performClick();
+            }
             long end = System.currentTimeMillis() + (ANSWERED.contains(call.trim()) ? 15000 : 300);
             while (game.callbacks.size() == before && System.currentTimeMillis() < end) {
                 // Lets the main looper run what is due and moves its clock on (the splash's minimum time).
