@@ -15,10 +15,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.dalterio.framework.callback.RSCertificationCallback;
 import com.dalterio.framework.callback.RSPolicyResult;
 import com.dalterio.framework.callback.RSResultCallback;
+import com.dalterio.framework.utils.ResourceUtils;
 import com.dalterio.module.googletranslate.GoogleTranslateListener;
 import com.dalterio.msdk.core.SdkCore;
 import com.dalterio.msdk.init.SdkInitHandle;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -173,12 +176,12 @@ public class MsdkOtherCallsTest {
         TestSupport.await(() -> answers.size() == 1);
         assertEquals("access_token is empty", answers.get(0));
 
-        String token = login();
+        login();
         msdk.getVerifyUserInfo(callback);
         TestSupport.await(() -> answers.size() == 2);
         assertEquals("false 0", answers.get(1));
-        OtherRoutes.setVerified(token, LocalDate.now().minusYears(20).minusDays(1).toString().replace("-", ""));
-        msdk.getCertificationInfo(new RSResultCallback() {
+        // The real-name form: once verified and closed, the page's callback has the new state.
+        msdk.showCertificationPage(new RSResultCallback() {
             @Override
             public void onSuccess(Bundle bundle) {
                 answers.add(bundle.getString("uid") + " " + bundle.getString("is_verify") + " " + bundle.getString("age"));
@@ -189,8 +192,16 @@ public class MsdkOtherCallsTest {
                 answers.add(msg);
             }
         });
-        TestSupport.await(() -> answers.size() == 3);
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) form.findViewById(ResourceUtils.getViewId("rsdk_verify_name_et", activity))).setText("张三");
+        String birthday = LocalDate.now().minusYears(20).minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        ((EditText) form.findViewById(ResourceUtils.getViewId("rsdk_verify_idno_et", activity))).setText("110101" + birthday + "0011");
+        form.findViewById(ResourceUtils.getViewId("rsdk_verify_submit_btn", activity)).performClick();
+        GameRecorder.await(() -> answers.size() == 3);
         assertEquals(msdk.getSdkUserUid() + " 1 20", answers.get(2));
+        msdk.getVerifyUserInfo(callback);
+        TestSupport.await(() -> answers.size() == 4);
+        assertEquals("true 20", answers.get(3));
         assertTrue(msdk.isSupportCertificationPage() && msdk.isSupportCertificationInfo());
     }
 
