@@ -2,11 +2,21 @@ package com.dalterio.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.dalterio.framework.utils.ResourceUtils;
+import com.dalterio.module.common.SplashDialog;
+import com.dalterio.module.pay.PayDialog;
 import com.dalterio.msdk.model.MAppConfig;
 import com.dalterio.msdk.model.bean.AppBean;
+import com.dalterio.stub.server.AccountRoutes;
 import com.dalterio.stub.server.TrackRoutes;
 import com.dalterio.testing.TestSupport;
 
@@ -16,10 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Starts the example game under Robolectric against the server stand-in (the setting pointed at
@@ -30,7 +45,7 @@ import java.util.List;
 public class ExampleLauncher {
 
     /** Calls the game hears back from; the launcher waits for their callback. */
-    private static final List<String> ANSWERED = Arrays.asList("init", "login", "switch", "pay", "exit", "uid", "device");
+    private static final List<String> ANSWERED = Arrays.asList("init", "login", "switch", "pay", "exit", "uid", "device", "captcha");
 
     @Test
     public void run() throws Exception {
@@ -38,27 +53,76 @@ public class ExampleLauncher {
         // The server holds the key of each app it tracks: the example's, from its ini.
         AppBean app = MAppConfig.initConfig(RuntimeEnvironment.getApplication());
         TrackRoutes.appKey(app.getAppId(), app.getAppKey());
+        AccountRoutes.appKey(app.getAppId(), app.getAppKey());
         ActivityController<ExampleGameActivity> controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
         ExampleGameActivity game = controller.get();
         for (String call : System.getProperty("calls", "init,login,pay,exit").split(",")) {
-            View button = game.getWindow().getDecorView().findViewWithTag(call.trim());
-            if (button == null) {
-                System.out.println("[launcher] no button " + call + "; buttons: " + String.join(",", ExampleGameActivity.CALLS));
-                continue;
-            }
+            call = call.trim();
+            View button = game.getWindow().getDecorView().findViewWithTag(call);
             int before = game.callbacks.size();
-            button.performClick();
-            long end = System.currentTimeMillis() + (ANSWERED.contains(call.trim()) ? 15000 : 300);
-            while (game.callbacks.size() == before && System.currentTimeMillis() < end) {
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            if (button != null) {
+                button.performClick();
+            } else {
+                play(call, game);
+            }
+            long end = System.currentTimeMillis() + (ANSWERED.contains(call) ? 15000 : 300);
+            // Until the game hears back or an SDK screen opens.
+            while (game.callbacks.size() == before && System.currentTimeMillis() < end
+                    && ShadowDialog.getShownDialogs().stream().skip(dialogs).allMatch(d -> d instanceof SplashDialog)) {
                 // Lets the main looper run what is due and moves its clock on (the splash's minimum time).
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(10);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            if (showing() instanceof PayDialog) {
+                System.out.println("[launcher] pay page " + shadowOf(page()).getLastLoadedUrl());
+            }
         }
         if (!game.isFinishing()) {
             controller.pause().stop().destroy();
         }
         System.out.println("[launcher] callbacks: " + game.callbacks);
+    }
+
+    private static Dialog showing() {
+        Dialog showing = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            showing = dialog.isShowing() ? dialog : showing;
+        }
+        return showing;
+    }
+
+    private static WebView page() {
+        return (WebView) ((ViewGroup) ((ViewGroup) showing().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    }
+
+    /** The player on the SDK's screens: id=text types, id clicks, captcha answers it, page plays the pay page. */
+    private static void play(String call, ExampleGameActivity game) throws Exception {
+        String[] typed = call.split("=", 2);
+        if ("captcha".equals(call)) {
+            TestSupport.await(() -> showing() instanceof AlertDialog);
+            String question = ((TextView) find("rsdk_captcha_question_tv", game)).getText().toString();
+            ((EditText) find("rsdk_captcha_answer_et", game)).setText(question);
+            ((AlertDialog) showing()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        } else if ("page".equals(call)) {
+            // As a browser: go where the page's script sends it.
+            WebView page = page();
+            Matcher next = Pattern.compile("location\\.replace\\('([^']*)'\\)").matcher(
+                    new String(new URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8));
+            if (next.find()) {
+                shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, next.group(1));
+            }
+        } else if (find(typed[0], game) == null) {
+            System.out.println("[launcher] no button or view " + call + "; buttons: " + String.join(",", ExampleGameActivity.CALLS));
+        } else if (typed.length == 2) {
+            ((EditText) find(typed[0], game)).setText(typed[1]);
+        } else {
+            find(call, game).performClick();
+        }
+    }
+
+    private static View find(String id, ExampleGameActivity game) {
+        return showing() == null ? null : showing().findViewById(ResourceUtils.getViewId(id, game));
     }
 }
