@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.dalterio.module.common.NoticeCallbacks;
 import com.dalterio.module.common.TipDialog;
+import com.dalterio.open.main.OpenHttpUtils;
 
 /**
  * The notice pages the init config asks for, and the choice tips.
@@ -28,7 +29,7 @@ public class UpdateHelper {
         layout.setOrientation(LinearLayout.VERTICAL);
         WebView webView = new WebView(context);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(url);
+        webView.loadUrl(OpenHttpUtils.rebase(url));
         layout.addView(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         Button close = new Button(context);
         close.setText(ResourceUtils.getStringId("rsdk_common_close", context));
