@@ -42,7 +42,7 @@ class RoleReportCallback implements RastarTrackHttpCallback {
     }
 
     /**
-     * Nothing is removed, so the event is sent again on the next loadTrackInfos.
+     * Nothing is removed, so the event is sent again on the next start.
      */
     @Override
     public void onFail(int i, String s) {

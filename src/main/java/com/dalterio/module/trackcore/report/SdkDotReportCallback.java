@@ -46,7 +46,7 @@ class SdkDotReportCallback implements RastarTrackHttpCallback {
     }
 
     /**
-     * Nothing is removed, so the event is sent again on the next loadTrackInfos.
+     * Nothing is removed, so the event is sent again on the next start.
      */
     @Override
     public void onFail(int i, String s) {

@@ -45,7 +45,7 @@ class SdkRunLogReportCallback implements RastarTrackHttpCallback {
     }
 
     /**
-     * Nothing is removed, so the event is sent again on the next loadTrackInfos.
+     * Nothing is removed, so the event is sent again on the next start.
      */
     @Override
     public void onFail(int i, String s) {
