@@ -28,6 +28,7 @@ import org.json.JSONObject;
  * The channel SDK's one entry. Login gives a user made from the activity's device; pay answers
  * unpaid unless the caller set the next one paid (setNextPayPaid); EndGame confirms unless the
  * caller set the next one to cancel (setNextExitCancel); logout, role reports and canEnter succeed.
+ * A logout from the channel's own menu (menuLogout) reaches the listener given to register_logoutListen.
  * Each call prints one line and is kept in calls; the last role report in lastData, the last pay in
  * lastPay.
  */
@@ -41,6 +42,7 @@ public class SuperHelper {
     private Activity activity;
     private boolean nextPayPaid;
     private boolean nextExitCancel;
+    private LogoutListen logoutListen;
 
     public static SuperHelper geApi() {
         return instance;
@@ -67,7 +69,14 @@ public class SuperHelper {
     }
 
     public void register_logoutListen(LogoutListen listen) {
+        logoutListen = listen;
         print("register_logoutListen");
+    }
+
+    /** The player logs out from the channel's own menu. */
+    public void menuLogout() {
+        print("menuLogout");
+        logoutListen.logout_success("menu logout");
     }
 
     public void activity_start() {

@@ -87,6 +87,15 @@ public class SdkCore extends PlatformCore {
     }
 
     /**
+     * The own platform has no exit screen: the game may close at once, as on a channel's confirm.
+     */
+    @Override
+    public void mExitGame(Context context) {
+        super.mExitGame(context);
+        getPlatformCallBack().onExitGameSuccess();
+    }
+
+    /**
      * Opens the mobile-info screen, where the player binds a phone.
      */
     public void openBind() {

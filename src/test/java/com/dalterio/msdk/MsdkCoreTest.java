@@ -124,6 +124,18 @@ public class MsdkCoreTest {
     }
 
     @Test
+    public void callsBeforeInitOnlyLogUntilInitIsDone() throws Exception {
+        msdk.userLogin(activity);
+        msdk.userSwitch(activity);
+        msdk.userPay(activity, payData());
+        msdk.doExitGame(activity);
+        assertTrue(game.calls.isEmpty());
+        init();
+        msdk.userLogin(activity);
+        assertTrue(game.next().startsWith("loginSuccess"));
+    }
+
+    @Test
     public void loginAndSwitchGiveTheServersUidAndToken() throws Exception {
         init();
         msdk.userSwitch(activity);
@@ -163,6 +175,13 @@ public class MsdkCoreTest {
         SuperHelper.geApi().setNextExitCancel(true);
         msdk.doExitGame(activity);
         assertEquals("exitFail", game.next());
+    }
+
+    @Test
+    public void channelMenuLogoutReachesTheGame() throws Exception {
+        init();
+        SuperHelper.geApi().menuLogout();
+        assertEquals("logoutSuccess", game.next());
     }
 
     @Test

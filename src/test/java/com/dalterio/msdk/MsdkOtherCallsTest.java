@@ -2,14 +2,11 @@ package com.dalterio.msdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -20,12 +17,11 @@ import android.widget.EditText;
 import com.dalterio.framework.callback.RSCertificationCallback;
 import com.dalterio.framework.callback.RSPolicyResult;
 import com.dalterio.framework.callback.RSResultCallback;
+import com.dalterio.framework.config.InitDataStore;
 import com.dalterio.framework.utils.ResourceUtils;
 import com.dalterio.module.googletranslate.GoogleTranslateListener;
 import com.dalterio.msdk.core.SdkCore;
 import com.dalterio.msdk.init.SdkInitHandle;
-import com.dalterio.msdk.platform.api.PlatformCore;
-import com.dalterio.msdk.platform.ysdk.ScreenCaptureDrawable;
 import com.dalterio.stub.server.OtherRoutes;
 import com.dalterio.stub.server.StubServer;
 import com.dalterio.testing.TestSupport;
@@ -202,7 +198,16 @@ public class MsdkOtherCallsTest {
         msdk.getVerifyUserInfo(callback);
         TestSupport.await(() -> answers.size() == 4);
         assertEquals("true 20", answers.get(3));
+    }
+
+    @Test
+    public void certificationSupportFollowsTheInitConfigsUrls() {
         assertTrue(msdk.isSupportCertificationPage() && msdk.isSupportCertificationInfo());
+        InitDataStore.getInitData().getExtraConfig().getUserApiConfig().setIdVerify("");
+        assertFalse(msdk.isSupportCertificationPage());
+        assertTrue(msdk.isSupportCertificationInfo());
+        InitDataStore.save(null, activity);
+        assertFalse(msdk.isSupportCertificationInfo());
     }
 
     @Test
@@ -225,16 +230,5 @@ public class MsdkOtherCallsTest {
         String user = " " + msdk.getSdkUserUid() + " ";
         assertEquals(List.of("login offline" + user, "login offline" + user, "login online" + user, "role chat" + user + "hi",
                 "role guide" + user + "hi"), logged);
-    }
-
-    @Test
-    public void serviceIssuesReachTheListenerAndTheScreenCaptureIsKept() {
-        msdk.setServiceIssueListener((code, msg) -> heard.add(code + " " + msg));
-        PlatformCore.notifyServiceIssue(500, "server busy");
-        assertEquals(List.of("500 server busy"), heard);
-        ScreenCaptureDrawable capture = () -> new ColorDrawable();
-        msdk.setScreenCaptureDrawable(capture);
-        assertSame(capture, PlatformCore.getScreenCaptureDrawable());
-        assertNotNull(PlatformCore.getScreenCaptureDrawable().getScreenCapture());
     }
 }

@@ -99,7 +99,12 @@ public class SdkInitRulesTest {
                 return null;
             }
         };
-        assertEquals("initFail 初始化失败，请检查sjoys_app.ini相关配置！", init(noIni));
+        MsdkCore msdk = new MsdkCore();
+        msdk.doInit(noIni, "client", game);
+        assertEquals("initFail 初始化失败，请检查sjoys_app.ini相关配置！", game.next());
+        // The game has given its callback: a call before init is refused there.
+        msdk.userLogin(activity);
+        assertEquals("loginFail sdk not init.", game.next());
     }
 
     @Test

@@ -203,7 +203,9 @@ public class SdkCore {
 
     public void userLogin(Context context) {
         if (!hasPlatform("userLogin")) {
-            gameCallback.onLoginFail("sdk not init.");
+            if (gameCallback != null) {
+                gameCallback.onLoginFail("sdk not init.");
+            }
             return;
         }
         platform.mUserLogin(context);
@@ -211,7 +213,9 @@ public class SdkCore {
 
     public void userSwitch(Context context) {
         if (!hasPlatform("userSwitch")) {
-            gameCallback.onUserSwitchFail("sdk not init.");
+            if (gameCallback != null) {
+                gameCallback.onUserSwitchFail("sdk not init.");
+            }
             return;
         }
         platform.mUserSwitch(context);
@@ -223,7 +227,9 @@ public class SdkCore {
      */
     public void userPay(final Context context, final HashMap<String, String> payData) {
         if (!hasPlatform("userPay")) {
-            gameCallback.onPayFail("sdk not init.");
+            if (gameCallback != null) {
+                gameCallback.onPayFail("sdk not init.");
+            }
             return;
         }
         InitData initData = InitDataStore.getInitData();
@@ -276,7 +282,9 @@ public class SdkCore {
 
     public void doExitGame(Context context) {
         if (!hasPlatform("doExitGame")) {
-            gameCallback.onExitGameFail();
+            if (gameCallback != null) {
+                gameCallback.onExitGameFail();
+            }
             return;
         }
         platform.mExitGame(context);
@@ -551,12 +559,20 @@ public class SdkCore {
         reportLog(context, false, "chat", info);
     }
 
+    /**
+     * True once init has given the real-name form its URL (id_verify).
+     */
     public boolean isSupportCertificationPage() {
-        return true;
+        InitData initData = InitDataStore.getInitData();
+        return initData != null && !TextUtils.isEmpty(initData.getExtraConfig().getUserApiConfig().getIdVerify());
     }
 
+    /**
+     * True once init has given the verify-check URL (zxb_verify_check).
+     */
     public boolean isSupportCertificationInfo() {
-        return true;
+        InitData initData = InitDataStore.getInitData();
+        return initData != null && !TextUtils.isEmpty(initData.getExtraConfig().getUserApiConfig().getZxbVerifyCheck());
     }
 
     public void offlineGameRole() {

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** Each account screen's job, as a player uses it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,12 @@ public class AccountScreensTest extends AccountTestBase {
         solveCaptcha();
         awaitToast("密码错误");
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void ownPlatformExitLetsTheGameClose() {
+        SdkCore.getInstance().mExitGame(activity);
+        assertEquals(List.of("onExitGameSuccess"), game);
     }
 
     @Test
@@ -96,7 +103,10 @@ public class AccountScreensTest extends AccountTestBase {
         awaitGame("onLoginSuccess");
         assertFalse(dialog.isShowing());
 
-        open(new TokenLoginView(activity, new UserDialogManager(activity)));
+        SdkCore.getInstance().mUserLogin(activity);
+        dialog = ShadowDialog.getLatestDialog();
+        click("rsdk_account_login_phone_btn");
+        click("rsdk_one_click_token_btn");
         type("rsdk_token_login_mobile_et", "13800000005");
         type("rsdk_token_login_token_et", "th-5");
         click("rsdk_token_login_btn");

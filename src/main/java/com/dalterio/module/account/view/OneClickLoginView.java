@@ -13,7 +13,7 @@ import com.dalterio.module.user.UserDialogManager;
 
 /**
  * Phone login: an SMS code for the number typed (entered on the verify-code screen), or one click
- * with this device's own number.
+ * with this device's own number; its buttons also open the mobile-password and token logins.
  */
 public class OneClickLoginView extends BaseAccountView<OneClickLoginView> {
 
@@ -50,6 +50,12 @@ public class OneClickLoginView extends BaseAccountView<OneClickLoginView> {
             @Override
             public void onClick(View v) {
                 open(new PasswordLoginView(activity, dialog));
+            }
+        });
+        onClick("rsdk_one_click_token_btn", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                open(new TokenLoginView(activity, dialog));
             }
         });
     }
