@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalterio.framework.utils.ResourceUtils;
 import com.dalterio.module.common.SplashDialog;
@@ -18,6 +19,7 @@ import com.dalterio.msdk.model.bean.AppBean;
 import com.dalterio.stub.server.AccountRoutes;
 import com.dalterio.stub.server.TrackRoutes;
 import com.dalterio.testing.TestSupport;
+import com.supersdk.presenter.SuperHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -47,18 +50,21 @@ public class ExampleLauncher {
     /** Calls the game hears back from; the launcher waits for their callback. */
     private static final List<String> ANSWERED = Arrays.asList("init", "login", "switch", "pay", "exit", "uid", "device",
             "translate", "translate_bad", "detect", "detect_empty", "check_language", "check_language_bad", "cert_info",
-            "verify_info", "cert_support", "back", "captcha");
+            "verify_info", "cert_support", "back", "captcha", "channel_logout");
 
     @Test
     public void run() throws Exception {
         System.out.println("[launcher] stand-in server at " + TestSupport.server().base());
-        // The server holds the key of each app it tracks: the example's, from its ini.
+        // The server holds the key of each app it tracks: the example's, from its ini when it has them.
         AppBean app = MAppConfig.initConfig(RuntimeEnvironment.getApplication());
-        TrackRoutes.appKey(app.getAppId(), app.getAppKey());
-        AccountRoutes.appKey(app.getAppId(), app.getAppKey());
+        if (app != null) {
+            TrackRoutes.appKey(app.getAppId(), app.getAppKey());
+            AccountRoutes.appKey(app.getAppId(), app.getAppKey());
+        }
         ActivityController<ExampleGameActivity> controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
         ExampleGameActivity game = controller.get();
         Dialog shown = null;
+        Toast toast = null;
         int logged = 0;
         for (String call : System.getProperty("calls", "init,login,pay,exit").split(",")) {
             call = call.trim();
@@ -95,6 +101,10 @@ public class ExampleLauncher {
                 System.out.println("[sdk] " + log.msg);
             }
             logged = logs.size();
+            if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("[launcher] toast " + ShadowToast.getTextOfLatestToast());
+            }
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != shown && dialog.isShowing()) {
                 shown = dialog;
@@ -134,10 +144,15 @@ public class ExampleLauncher {
         return (WebView) ((ViewGroup) ((ViewGroup) showing().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     }
 
-    /** The player on the SDK's screens: id=text types, id clicks, captcha answers it, page plays the pay page. */
+    /**
+     * The player on the SDK's screens: id=text types, id clicks, captcha answers it, page plays the pay page;
+     * channel_logout logs out from the channel's own menu.
+     */
     private static void play(String call, ExampleGameActivity game) throws Exception {
         String[] typed = call.split("=", 2);
-        if ("captcha".equals(call)) {
+        if ("channel_logout".equals(call)) {
+            SuperHelper.geApi().menuLogout();
+        } else if ("captcha".equals(call)) {
             TestSupport.await(() -> showing() instanceof AlertDialog);
             String question = ((TextView) find("rsdk_captcha_question_tv", game)).getText().toString();
             ((EditText) find("rsdk_captcha_answer_et", game)).setText(question);
