@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -53,8 +54,12 @@ public class OpenHttpUtils {
                 if (builder.length() > 0) {
                     builder.append('&');
                 }
-                builder.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
-                        .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), StandardCharsets.UTF_8));
+                try {
+                    builder.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                            .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         return builder.toString();

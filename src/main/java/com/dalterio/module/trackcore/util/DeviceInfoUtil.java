@@ -1,6 +1,7 @@
 package com.dalterio.module.trackcore.util;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -95,7 +96,8 @@ public class DeviceInfoUtil {
 
     public static long getAppVersionCode(Context context) {
         try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
         } catch (Exception e) {
             return 0;
         }
