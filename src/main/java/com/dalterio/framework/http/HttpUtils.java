@@ -26,7 +26,8 @@ public class HttpUtils {
     }
 
     /**
-     * The game's ids from its ini, sent with each request of framework.http.
+     * The game's ids from its ini, put into params for the callers that want them sent:
+     * HttpRequest.send does not add them itself.
      */
     public static void addCommonParams(Context context, HashMap<String, String> params) {
         AppBean appBean = MAppConfig.initConfig(context);

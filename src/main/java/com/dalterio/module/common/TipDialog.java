@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.dalterio.framework.utils.ResourceUtils;
 
 /**
- * A tip with one confirm button: msg is what the player reads; type names the kind of tip. The
+ * A tip with one confirm button: msg is what the player reads; type is taken but not read. The
  * choice form has a cancel and a confirm button.
  */
 public class TipDialog {

@@ -51,7 +51,7 @@ public final class TrackReporter {
     public static RastarTestAbs testCore;
 
     /**
-     * Stays null until reportActive runs. While it is null, every public report method logs and
+     * Stays null until initDeviceInfo runs. While it is null, every public report method logs and
      * returns without sending.
      */
     private static Comm$BasicInfo basicInfo = null;
@@ -174,7 +174,7 @@ public final class TrackReporter {
         mCopyEntity.setSdkRoleTaskStr("");
         mCopyEntity.setSdkTomorrowLoginLogStr("");
 
-        // Each reportActive call replaces any earlier cache. The new one is started before the
+        // Each initDeviceInfo call replaces any earlier cache. The new one is started before the
         // first send and passed on to the callback.
         eventCache = new EventCache(context);
 
@@ -190,7 +190,7 @@ public final class TrackReporter {
      */
     public static void submitRoleEvent(RoleParams params, String ProductRole2, RastarEventType eventType) {
 
-        // Both are set only through init and reportActive. Calls made before that are dropped with
+        // Both are set only through initSdk and initDeviceInfo. Calls made before that are dropped with
         // a log line and are not queued.
         if (appContext == null || basicInfo == null) {
             Logger.log("please init sdk first...");
@@ -258,7 +258,7 @@ public final class TrackReporter {
                 break;
         }
 
-        // Created lazily when reportActive has not created one. start is called on every event,
+        // Created lazily when initDeviceInfo has not created one. start is called on every event,
         // not just the first.
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
@@ -583,7 +583,7 @@ public final class TrackReporter {
 
     /**
      * Re-sends the stored device record under the "cacheDeviceInfo" event. It does nothing until
-     * reportActive has built both records. retryCount is handed unchanged to DeviceReportCallback.
+     * initDeviceInfo has built both records. retryCount is handed unchanged to DeviceReportCallback.
      */
     public static void cacheDeviceInfo(final Context context, final int retryCount) {
         if (basicInfo == null || deviceActiveInfo == null) {
@@ -674,7 +674,7 @@ public final class TrackReporter {
 
     /**
      * b is the auto-retry flag under another name. It goes to the callback in the same position as
-     * autoRetry in sendActive.
+     * autoRetry in sendInitInfo.
      */
     static void sendSdkRunLogInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean b, final int maxRetry) {
         try {

@@ -1,8 +1,8 @@
 package com.dalterio.msdk.platform.api;
 
 /**
- * The game's own lifecycle hooks, handed to MsdkCore: SdkCore calls each after the platform has
- * handled the lifecycle call of the same name.
+ * The game's own lifecycle hooks, handed to MsdkCore: SdkCore calls each after handing the
+ * lifecycle call of the same name to the platform, and also when there is no platform yet.
  */
 public interface GameLifeCycleLike {
 
