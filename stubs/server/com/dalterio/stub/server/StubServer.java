@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * Stand-in for the vendor's game server (init, user, pay, captcha, log, data-collect and translation
  * endpoints): a small HTTP server on 127.0.0.1 that answers each path the SDK calls with the
  * {"code":..,"msg":..,"data":..} JSON its callers parse, computed from the request. It prints each
- * request it takes, one line each. Start it with its own main (port as the argument) or from tests.
+ * request it takes, one line each. Tests start it.
  */
 public class StubServer {
 
@@ -33,7 +33,6 @@ public class StubServer {
         public final String method;
         public final String path;
         public final Map<String, String> params;
-        public final Map<String, String> headers = new HashMap<>();
 
         Request(String method, String path, Map<String, String> params) {
             this.method = method;
@@ -67,21 +66,12 @@ public class StubServer {
         return stub;
     }
 
-    public static void main(String[] args) throws IOException {
-        StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
-        System.out.println("stub server on " + stub.base());
-    }
-
     public void route(String path, Route route) {
         routes.put(path, route);
     }
 
     public String base() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The reply shape every caller parses. */
@@ -103,9 +93,6 @@ public class StubServer {
         parseQuery(exchange.getRequestURI().getRawQuery(), params);
         parseQuery(readBody(exchange.getRequestBody()), params);
         Request request = new Request(exchange.getRequestMethod(), path, params);
-        for (Map.Entry<String, java.util.List<String>> header : exchange.getRequestHeaders().entrySet()) {
-            request.headers.put(header.getKey().toLowerCase(), header.getValue().get(0));
-        }
         System.out.println("[stub] " + request.method + " " + path + " " + params);
         Route route = routes.get(path);
         String body;

@@ -26,8 +26,4 @@ public class ResourceUtils {
     public static int getDrawableId(String name, Context context) {
         return getId(name, "drawable", context);
     }
-
-    public static int getStyleId(String name, Context context) {
-        return getId(name, "style", context);
-    }
 }

@@ -68,8 +68,4 @@ public class TipDialog {
     public void show() {
         dialog.show();
     }
-
-    public void dismiss() {
-        dialog.dismiss();
-    }
 }
