@@ -98,7 +98,7 @@ public class PayDialog extends Dialog {
                 resultCallback.onSuccess(data);
             } else {
                 String msg = uri.getQueryParameter("msg");
-                resultCallback.onFailed(msg == null ? "支付失败" : msg);
+                resultCallback.onFailed(msg == null ? getContext().getString(ResourceUtils.getStringId("rsdk_pay_fail", getContext())) : msg);
             }
         }
         return true;
@@ -110,7 +110,7 @@ public class PayDialog extends Dialog {
         if (callback != null) {
             RSActionCallback closedCallback = callback;
             callback = null;
-            closedCallback.onFailed("支付已取消");
+            closedCallback.onFailed(getContext().getString(ResourceUtils.getStringId("rsdk_pay_cancel", getContext())));
         }
     }
 }
