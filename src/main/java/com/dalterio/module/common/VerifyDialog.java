@@ -100,7 +100,7 @@ public class VerifyDialog extends BaseDialog<VerifyDialog> {
     /**
      * "" before init has given the config.
      */
-    private static String idVerifyUrl() {
+    public static String idVerifyUrl() {
         InitData initData = InitDataStore.getInitData();
         return initData == null ? "" : initData.getExtraConfig().getUserApiConfig().getIdVerify();
     }

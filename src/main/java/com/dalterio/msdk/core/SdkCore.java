@@ -517,8 +517,7 @@ public class SdkCore {
      * code 200 reply, else its message.
      */
     public void getCertificationInfo(final RSResultCallback callback) {
-        InitData initData = InitDataStore.getInitData();
-        String url = initData == null ? "" : initData.getExtraConfig().getUserApiConfig().getZxbVerifyCheck();
+        String url = verifyCheckUrl();
         if (TextUtils.isEmpty(url)) {
             callback.onFail("zxb_verify_check url is empty, init first.");
             return;
@@ -560,19 +559,25 @@ public class SdkCore {
     }
 
     /**
-     * True once init has given the real-name form its URL (id_verify).
+     * The init config's verify-check URL (zxb_verify_check), "" before init.
      */
-    public boolean isSupportCertificationPage() {
+    private static String verifyCheckUrl() {
         InitData initData = InitDataStore.getInitData();
-        return initData != null && !TextUtils.isEmpty(initData.getExtraConfig().getUserApiConfig().getIdVerify());
+        return initData == null ? "" : initData.getExtraConfig().getUserApiConfig().getZxbVerifyCheck();
     }
 
     /**
-     * True once init has given the verify-check URL (zxb_verify_check).
+     * True once init has given the real-name form its URL (id_verify).
+     */
+    public boolean isSupportCertificationPage() {
+        return !TextUtils.isEmpty(VerifyDialog.idVerifyUrl());
+    }
+
+    /**
+     * True once init has given the verify-check URL.
      */
     public boolean isSupportCertificationInfo() {
-        InitData initData = InitDataStore.getInitData();
-        return initData != null && !TextUtils.isEmpty(initData.getExtraConfig().getUserApiConfig().getZxbVerifyCheck());
+        return !TextUtils.isEmpty(verifyCheckUrl());
     }
 
     public void offlineGameRole() {
