@@ -26,6 +26,7 @@ class InitCollectFallbackCallback implements RastarTrackHttpCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            parent.callback.addTrackInfo(parent.infos);
         }
     }
 

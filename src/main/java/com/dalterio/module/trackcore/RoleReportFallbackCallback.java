@@ -25,6 +25,7 @@ class RoleReportFallbackCallback implements RastarTrackHttpCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            parent.callback.addTrackInfo(parent.infos);
         }
     }
 

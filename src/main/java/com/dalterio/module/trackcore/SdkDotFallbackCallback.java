@@ -4,11 +4,12 @@ import com.dalterio.module.trackcore.bean.SdkDotOuterClass$SdkDot;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * This is one resend after a transport failure. Any non-200 reply or another failure passes infos
- * to the callback. A reply that fails to parse is only printed.
+ * to the callback, and so does a reply that fails to parse.
  */
 class SdkDotFallbackCallback implements RastarTrackHttpCallback {
     final SdkDotReportCallback parent;
@@ -26,6 +27,9 @@ class SdkDotFallbackCallback implements RastarTrackHttpCallback {
             } else {
                 parent.callback.addTrackInfo(parent.infos);
             }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            parent.callback.addTrackInfo(parent.infos);
         } catch (Exception e) {
             e.printStackTrace();
         }

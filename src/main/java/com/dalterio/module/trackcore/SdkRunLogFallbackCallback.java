@@ -4,6 +4,7 @@ import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -28,6 +29,9 @@ class SdkRunLogFallbackCallback implements RastarTrackHttpCallback {
             } else {
                 parent.callback.addTrackInfo(parent.infos);
             }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            parent.callback.addTrackInfo(parent.infos);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,8 +29,8 @@ class ServiceTimeCallback implements RastarTrackHttpCallback {
         JSONObject result = null;
         try {
             result = new JSONObject(resultData);
-            // getInt throws if code is absent. A JSONException here or in the data parse skips
-            // initDeviceInfo entirely.
+            // getInt throws if code is absent. A JSONException here or in the data parse still
+            // runs initDeviceInfo, in the catch below.
             if (result.getInt("code") == 200) {
                 JSONObject data = new JSONObject(result.getString("data"));
                 long service_time = data.getLong("service_time_ms");
@@ -43,6 +43,7 @@ class ServiceTimeCallback implements RastarTrackHttpCallback {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            TrackReporter.initDeviceInfo(this.context, this.appId, this.channel, this.mdId);
         }
 
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * One-shot second attempt. Any result other than code 200, or a failure, puts the info in the
- * owner's store. A parse error drops it.
+ * owner's store, and so does a reply that fails to parse.
  */
 class TomorrowLoginLogFallbackCallback implements RastarTrackHttpCallback {
     final TomorrowLoginLogCallback owner;
@@ -26,6 +26,7 @@ class TomorrowLoginLogFallbackCallback implements RastarTrackHttpCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            this.owner.store.addTrackInfo(this.owner.infos);
         }
     }
 

@@ -200,8 +200,8 @@ public class QiPaSDK extends PlatformCore {
         SdkSubmitExtendData(paramHashMap, "createrole");
 
         GameInfor gameInfor = new GameInfor();
-        gameInfor.setService_name("测试服1");
-        gameInfor.setService_id("10086");
+        gameInfor.setService_name(paramHashMap.get("serverName"));
+        gameInfor.setService_id(paramHashMap.get("serverId"));
 
         // The canEnter result is only logged and does not block role creation.
         superHelper.canEnter(gameInfor, new CanEnterListen() {

@@ -14,10 +14,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalterio.framework.config.AppConfig;
+import com.dalterio.module.account.presenter.FindPwdPresenter;
 import com.dalterio.module.account.view.MobileInfoView;
 import com.dalterio.module.account.view.RegisterView;
 import com.dalterio.module.account.view.TokenLoginView;
 import com.dalterio.module.account.view.UserInfoView;
+import com.dalterio.module.account.view.VerifyCodeView;
 import com.dalterio.module.center.profile.ProfileFlags;
 import com.dalterio.module.user.UserDialogManager;
 import com.dalterio.module.user.data.UserInfo;
@@ -173,6 +175,10 @@ public class AccountScreensTest extends AccountTestBase {
         click("rsdk_account_login_btn");
         solveCaptcha();
         awaitGame("onLoginSuccess");
+        // The presenter also answers the verify-code screen.
+        ShadowToast.reset();
+        new FindPwdPresenter(open(new VerifyCodeView(activity, new UserDialogManager(activity), "13800000004"))).sendFindPwdCode("13800000004");
+        awaitToast("验证码已发送至13800000004");
     }
 
     @Test

@@ -81,6 +81,11 @@ public class RastarTrackHelperTest {
         assertEquals(context.getPackageName(), active.getPackageName());
         assertEquals("6.0.2", active.getSdkVer());
         assertEquals("a1b2c3d4e5f60718", active.getAndroidId());
+
+        // A server time reply that is not JSON still goes on to the device active report.
+        TrackRoutes.events.clear();
+        new ServiceTimeCallback(context, "1001", "9", "5").onSuccess("busy");
+        await("active", 200, m -> true);
     }
 
     @Test
@@ -189,8 +194,6 @@ public class RastarTrackHelperTest {
         JSONObject entry = new JSONObject(cached(file));
         entry = entry.getJSONObject(entry.keys().next());
         assertEquals("sdkDot", entry.getString("trackEvent"));
-        // The cache starts a queued task only when none runs: let the save's task end first.
-        Thread.sleep(100);
 
         TrackRoutes.appKey("1005", "key-1005");
         RastarTrackHelper.onEventRunning("after-key-fixed");

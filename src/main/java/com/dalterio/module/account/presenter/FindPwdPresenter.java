@@ -19,15 +19,14 @@ import org.json.JSONObject;
  */
 public class FindPwdPresenter implements FindPwdContract.Presenter {
 
-    private FindPwdView view;
-    private VerifyCodeView alternateView;
+    private FindPwdContract.View view;
 
     public FindPwdPresenter(FindPwdView view) {
         this.view = view;
     }
 
     public FindPwdPresenter(VerifyCodeView view) {
-        this.alternateView = view;
+        this.view = view;
     }
 
     @Override

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.dalterio.module.account.contract.FindPwdContract;
 import com.dalterio.module.account.presenter.FindPwdPresenter;
 import com.dalterio.module.user.UserDialogManager;
 
 /**
  * Resets a forgotten password with a code texted to the mobile, then goes back to login.
  */
-public class FindPwdView extends BaseAccountView<FindPwdView> {
+public class FindPwdView extends BaseAccountView<FindPwdView> implements FindPwdContract.View {
 
     private final FindPwdPresenter presenter = new FindPwdPresenter(this);
 

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.dalterio.module.account.contract.FindPwdContract;
 import com.dalterio.module.account.presenter.VerifyCodePresenter;
 import com.dalterio.module.user.UserDialogManager;
 
 /**
  * Login with a mobile number and the code texted to it.
  */
-public class VerifyCodeView extends BaseAccountView<VerifyCodeView> {
+public class VerifyCodeView extends BaseAccountView<VerifyCodeView> implements FindPwdContract.View {
 
     private final VerifyCodePresenter presenter = new VerifyCodePresenter(this);
     private final String mobileNumber;
@@ -51,6 +52,15 @@ public class VerifyCodeView extends BaseAccountView<VerifyCodeView> {
     }
 
     public void onSmsFailed(String msg) {
+        showError(msg);
+    }
+
+    public void onResetSuccess(String fToken, String msg) {
+        showToast(msg);
+        open(new AccountLoginView(activity, dialog));
+    }
+
+    public void onResetFailed(String msg) {
         showError(msg);
     }
 }

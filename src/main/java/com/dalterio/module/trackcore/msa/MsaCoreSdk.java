@@ -13,7 +13,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
  */
 public class MsaCoreSdk extends MittApi {
 
-    private static MsaCoreSdk instance;
+    private static volatile MsaCoreSdk instance;
 
     public static MsaCoreSdk getInstance() {
         if (instance == null) {

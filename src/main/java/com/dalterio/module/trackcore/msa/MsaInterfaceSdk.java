@@ -10,7 +10,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
  * Uses the com.bun.miitmdid.interfaces listener; initEntry is not overridden, so it stays a no-op.
  */
 public class MsaInterfaceSdk extends MittApi {
-    private static MsaInterfaceSdk instance;
+    private static volatile MsaInterfaceSdk instance;
 
     public static MsaInterfaceSdk getInstance() {
         if (instance == null) {

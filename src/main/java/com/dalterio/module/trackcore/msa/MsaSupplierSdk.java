@@ -13,7 +13,7 @@ import com.bun.supplier.IIdentifierListener;
  */
 public class MsaSupplierSdk extends MittApi {
 
-    private static MsaSupplierSdk instance;
+    private static volatile MsaSupplierSdk instance;
 
     public static MsaSupplierSdk getInstance() {
         if (instance == null) {

@@ -54,7 +54,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
     /**
      * Set by runNextTask and cleared at the end of LoadStorageTask and SaveStorageTask.
      */
-    boolean running = false;
+    volatile boolean running = false;
 
     private TrackInfos currentInfo;
 
@@ -227,23 +227,19 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 e.printStackTrace();
             }
         }
-        // Starts a task only when none is running. Otherwise the queued task waits for a later
-        // enqueueTask call made after running has been cleared.
+        // Starts a task only when none is running. Otherwise the queued task starts when the
+        // running one ends.
         runNextTask();
     }
 
-    private void runNextTask() {
-        if (running) {
-            return;
-        }
+    void runNextTask() {
         synchronized (taskQueue) {
-            if (taskQueue.isEmpty()) {
+            if (running || taskQueue.isEmpty()) {
                 return;
             }
             running = true;
             Runnable command = taskQueue.poll();
-            // Each task gets its own thread. The next queued task is not started when this one
-            // finishes.
+            // Each task gets its own thread and starts the next queued task when it finishes.
             new Thread(command).start();
         }
     }
@@ -266,9 +262,9 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 return;
             }
             // false means overwrite, not append.
-            FileWriter fw = new FileWriter(configFile.getAbsolutePath(), false);
-            fw.write(content);
-            fw.close();
+            try (FileWriter fw = new FileWriter(configFile.getAbsolutePath(), false)) {
+                fw.write(content);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

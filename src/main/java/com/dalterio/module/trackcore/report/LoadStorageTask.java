@@ -29,7 +29,8 @@ class LoadStorageTask implements Runnable {
             }
 
         }
-        // Clearing running lets the next enqueueTask call start a queued task.
+        // Clearing running lets the next queued task start.
         reporter.running = false;
+        reporter.runNextTask();
     }
 }

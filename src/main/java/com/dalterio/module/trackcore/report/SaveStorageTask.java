@@ -24,5 +24,6 @@ class SaveStorageTask implements Runnable {
         }
         // Cleared even when the save failed, so later tasks can still start.
         reporter.running = false;
+        reporter.runNextTask();
     }
 }

@@ -57,6 +57,14 @@ public class EventCacheTest {
         assertEquals("ZGF5", readBack().get(0).getSdkTomorrowLoginLogStr());
     }
 
+    @Test
+    public void eventAddedWhileTheLoadRunsIsSavedWhenItEnds() throws Exception {
+        EventCache cache = new EventCache(context);
+        cache.start();
+        cache.addTrackInfo(infos("3", "cacheDeviceInfo"));
+        TestSupport.await(() -> readBack().size() == 1);
+    }
+
     private List<TrackInfos> readBack() {
         EventCache other = new EventCache(context);
         other.loadFromFile();
