@@ -693,7 +693,7 @@ public final class TrackReporter {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkRunError(context, copyEntity, new SdkRunErrCallback2(copyEntity,maxRetry,b, context,trackReporter));
+        TrackRequests.sdkRunError(context, copyEntity, new SdkRunErrCallback(copyEntity,maxRetry,b, context,trackReporter));
     }
 
     static void sendGyroInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter ,final boolean b, final int maxRetry) {
