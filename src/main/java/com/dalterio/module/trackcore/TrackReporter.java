@@ -108,7 +108,7 @@ public final class TrackReporter {
             requestConfig = new ConfigBuilder().setDebug(debug).build();
         }
         //先获取 服务器时间戳，再来上报
-        HttpSender.get2("https://gamesdk.example/sdk/v1/hybrid/servertime", new HashMap<>(), null, new ServiceTimeCallback(context,appId, cchId, mdId));
+        HttpSender.get("https://gamesdk.example/sdk/v1/hybrid/servertime", new HashMap<>(), null, new ServiceTimeCallback(context,appId, cchId, mdId));
     }
 
     /**

@@ -15,8 +15,8 @@ public class HttpSender {
      * Empty url or null params gives onFail with code 0; a non-null header map selects
      * ForwardingCallBack, otherwise LegacyForwardingCallBack.
      */
-    public static void get2(String url, HashMap<String, String> params, HashMap<String, String> versionHeader,
-                            RastarTrackHttpCallback callback) {
+    public static void get(String url, HashMap<String, String> params, HashMap<String, String> versionHeader,
+                           RastarTrackHttpCallback callback) {
         if (TextUtils.isEmpty(url) || params == null) {
             callback.onFail(0, emptyParamMessage);
         } else {

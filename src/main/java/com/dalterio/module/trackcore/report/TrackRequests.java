@@ -45,7 +45,7 @@ public class TrackRequests {
             basicInfo = null;
             e.printStackTrace();
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, extraMap,
                         infos, infos.getDeviceActiveInfoStr()),
                 RequestBuilder.buildVersionHeader(),
@@ -62,7 +62,7 @@ public class TrackRequests {
             Logger.log("reqSubmitRoleInfos TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getRoleInfoStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -78,7 +78,7 @@ public class TrackRequests {
             Logger.log("reqSdkNodeLog TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getSdkDotInfoStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -98,7 +98,7 @@ public class TrackRequests {
             Logger.log("reqSdkRunLog TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getSdkRunLogInfoStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -115,7 +115,7 @@ public class TrackRequests {
             Logger.log("reqSdkRunError TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getSdkRunErrInfoStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -132,7 +132,7 @@ public class TrackRequests {
             Logger.log("reqSdkGyroscope TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getGyroInfoStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -149,7 +149,7 @@ public class TrackRequests {
             Logger.log("reqSdkRoleTask TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getSdkRoleTaskStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -166,7 +166,7 @@ public class TrackRequests {
             Logger.log("reqSdkDevice TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, extraMap,
                         infos, infos.getDeviceActiveInfoStr()),
                 RequestBuilder.buildVersionHeader(), callback);
@@ -186,7 +186,7 @@ public class TrackRequests {
             Logger.log("reqSdkTomorrowLoginLog TrackInfos 参数不完整");
             return;
         }
-        HttpSender.get2(TrackUrls.dataCollectUrl,
+        HttpSender.get(TrackUrls.dataCollectUrl,
                 RequestBuilder.buildParams(context, new HashMap<String, String>(),
                         infos, infos.getSdkTomorrowLoginLogStr()),
                 RequestBuilder.buildVersionHeader(), callback);
