@@ -41,7 +41,7 @@ import java.util.HashMap;
 public final class TrackReporter {
 
     private static  Context appContext;
-    private static Logger requestConfig;
+    private static Logger logger;
     /**
      * Created when the class loads, so it binds to the Looper of whichever thread first touches
      * TrackReporter. On Android a thread without a Looper makes this constructor throw. The
@@ -71,21 +71,21 @@ public final class TrackReporter {
      */
     public static void fetchOaid(Context context, RastarTrackResult result) {
         // Stays false below API 21, so older devices skip the OAID lookup entirely.
-        boolean result2 = false;
-        if (Build.VERSION.SDK_INT >= 21) {
+        boolean oaidSupported = false;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
-                result2 = OaidProvider.getInstance().getOaidHelper().getDeviceOAID(context,new OaidSaveCallback(context));
+                oaidSupported = OaidProvider.getInstance().getOaidHelper().getDeviceOAID(context,new OaidSaveCallback(context));
             } catch (Throwable e) {
                 e.printStackTrace();
                 // Any throwable from the OAID helper is treated the same as "not supported", so
                 // the caller's result is still delivered.
-                result2 = false;
+                oaidSupported = false;
             }
         }
         // If OAID is unsupported, result fires at once, and only when it is non-null. Otherwise
         // result goes to ResultNotifier, posted 800 ms later on handler, and not when the OAID
         // helper finishes.
-        if (!result2) {
+        if (!oaidSupported) {
             //不支持OAID
             if (result != null) {
                 result.onResult();
@@ -98,14 +98,14 @@ public final class TrackReporter {
     /**
      * 初始化，先获取服务器时间再上报设备激活
      */
-    public static void initSdk(Context context, String appId, String cchId, String mdId, String dero, boolean debug) {
+    public static void initSdk(Context context, String appId, String cchId, String mdId, String appKey, boolean debug) {
         // This method sends nothing itself. The ids go to ServiceTimeCallback with the server time
         // request, and the active report is left to that callback.
         appContext = context;
-        DeviceInfo.saveDero(context, dero);
+        DeviceInfo.saveAppKey(context, appKey);
         // Built only on the first call, so the debug flag of any later init call is ignored.
-        if (requestConfig == null) {
-            requestConfig = new ConfigBuilder().setDebug(debug).build();
+        if (logger == null) {
+            logger = new ConfigBuilder().setDebug(debug).build();
         }
         //先获取 服务器时间戳，再来上报
         HttpSender.get("https://gamesdk.example/sdk/v1/hybrid/servertime", new HashMap<>(), null, new ServiceTimeCallback(context,appId, cchId, mdId));
@@ -158,21 +158,21 @@ public final class TrackReporter {
         // new run id for later run logs and errors. basicInfo and deviceActiveInfo are set before
         // this point, so the other report methods stop returning early even if the send below
         // fails. A null or non-numeric appId, cchId or mdId throws before either is set.
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setTime(TimeUtil.currentTime()+"");
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        TrackInfos infos = new TrackInfos();
+        infos.setTime(TimeUtil.currentTime()+"");
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
         // Every TrackInfos built in this class sets all payload strings, using "" for those the
         // event does not carry. Only the basic info and one payload hold data. Keep that pattern
         // when adding an event type.
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr(EncodeUtils.base64Encode2String(deviceActiveInfo.toByteArray()));
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setTrackEvent("active");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr(EncodeUtils.base64Encode2String(deviceActiveInfo.toByteArray()));
+        infos.setGyroInfoStr("");
+        infos.setTrackEvent("active");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         // Each initDeviceInfo call replaces any earlier cache. The new one is started before the
         // first send and passed on to the callback.
@@ -180,7 +180,7 @@ public final class TrackReporter {
 
         eventCache.start();
         //上报激活信息
-        sendInitInfo(context, mCopyEntity,eventCache, true, 60);
+        sendInitInfo(context, infos,eventCache, true, 60);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class TrackReporter {
      *
      * @param params 角色参数
      */
-    public static void submitRoleEvent(RoleParams params, String ProductRole2, RastarEventType eventType) {
+    public static void submitRoleEvent(RoleParams params, String uid, RastarEventType eventType) {
 
         // Both are set only through initSdk and initDeviceInfo. Calls made before that are dropped with
         // a log line and are not queued.
@@ -266,9 +266,8 @@ public final class TrackReporter {
 
         eventCache.start();
 
-        // ProductRole2 becomes the uid and is parsed with Integer.parseInt in submitRole, so it
-        // must be a decimal int.
-        submitRole(params, ProductRole2, act);
+        // uid is parsed with Integer.parseInt in submitRole, so it must be a decimal int.
+        submitRole(params, uid, act);
     }
 
 
@@ -288,18 +287,18 @@ public final class TrackReporter {
                 .setNode(node)
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent("sdkDot");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr(EncodeUtils.base64Encode2String(sdkDotInfo.toByteArray()));
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent("sdkDot");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr(EncodeUtils.base64Encode2String(sdkDotInfo.toByteArray()));
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr("");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
@@ -307,7 +306,7 @@ public final class TrackReporter {
 
         eventCache.start();
 
-        sendSdkDotInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendSdkDotInfo(appContext, infos, eventCache, true, 60);
     }
 
 
@@ -329,25 +328,25 @@ public final class TrackReporter {
                 .setAction(action)
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent("sdkRuning");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr(EncodeUtils.base64Encode2String(sdkRunLog.toByteArray()));
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent("sdkRuning");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr(EncodeUtils.base64Encode2String(sdkRunLog.toByteArray()));
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr("");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
         }
 
         eventCache.start();
-        sendSdkRunLogInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendSdkRunLogInfo(appContext, infos, eventCache, true, 60);
     }
 
 
@@ -371,18 +370,18 @@ public final class TrackReporter {
                 .setErrMsg(reportMsg)
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent("sdkRunError");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr(EncodeUtils.base64Encode2String(sdkRunErrInfo.toByteArray()));
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent("sdkRunError");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr(EncodeUtils.base64Encode2String(sdkRunErrInfo.toByteArray()));
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr("");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
@@ -390,7 +389,7 @@ public final class TrackReporter {
 
         eventCache.start();
 
-        sendSdkRunErrInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendSdkRunErrInfo(appContext, infos, eventCache, true, 60);
     }
 
 
@@ -412,25 +411,25 @@ public final class TrackReporter {
                 .setXyz(data)
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent(" gyroChange");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr(EncodeUtils.base64Encode2String(gyro.toByteArray()));
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent(" gyroChange");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr(EncodeUtils.base64Encode2String(gyro.toByteArray()));
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
         }
 
         eventCache.start();
-        sendGyroInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendGyroInfo(appContext, infos, eventCache, true, 60);
     }
 
 
@@ -477,25 +476,25 @@ public final class TrackReporter {
                 .setRealServerName(params.getRealServerName())
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent("roleTask");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setSdkRoleTaskStr(EncodeUtils.base64Encode2String(roleTask.toByteArray()));
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent("roleTask");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr("");
+        infos.setSdkRoleTaskStr(EncodeUtils.base64Encode2String(roleTask.toByteArray()));
+        infos.setSdkTomorrowLoginLogStr("");
 
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
         }
 
         eventCache.start();
-        sendRoleTaskInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendRoleTaskInfo(appContext, infos, eventCache, true, 60);
     }
 
 
@@ -518,25 +517,25 @@ public final class TrackReporter {
                 .setExt(ext)
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent("tomorrow_login");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr(EncodeUtils.base64Encode2String(tomorrowLogin.toByteArray()));
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent("tomorrow_login");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr("");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr(EncodeUtils.base64Encode2String(tomorrowLogin.toByteArray()));
 
         if (eventCache == null) {
             eventCache = new EventCache(appContext);
         }
 
         eventCache.start();
-        sendTomorrowLoginInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendTomorrowLoginInfo(appContext, infos, eventCache, true, 60);
     }
 
     /**
@@ -562,21 +561,21 @@ public final class TrackReporter {
                 .setRealServerName(params.getRealServerName())
                 .build();
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setTrackEvent("role");
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr(EncodeUtils.base64Encode2String(roleEntity.toByteArray()));
-        mCopyEntity.setDeviceActiveInfoStr("");
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setTrackEvent("role");
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr(EncodeUtils.base64Encode2String(roleEntity.toByteArray()));
+        infos.setDeviceActiveInfoStr("");
+        infos.setGyroInfoStr("");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         // Uses the shared eventCache, which submitRoleEvent has started just before this call.
-        sendRoleInfo(appContext, mCopyEntity, eventCache, true, 60);
+        sendRoleInfo(appContext, infos, eventCache, true, 60);
 
     }
 
@@ -590,28 +589,28 @@ public final class TrackReporter {
             return;
         }
 
-        TrackInfos mCopyEntity = new TrackInfos();
-        mCopyEntity.setTime(TimeUtil.currentTime() + "");
-        mCopyEntity.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        mCopyEntity.setSdkRunLogInfoStr("");
-        mCopyEntity.setSdkRunErrInfoStr("");
-        mCopyEntity.setSdkDotInfoStr("");
-        mCopyEntity.setRoleInfoStr("");
-        mCopyEntity.setDeviceActiveInfoStr(EncodeUtils.base64Encode2String(deviceActiveInfo.toByteArray()));
-        mCopyEntity.setGyroInfoStr("");
-        mCopyEntity.setTrackEvent("cacheDeviceInfo");
-        mCopyEntity.setSdkRoleTaskStr("");
-        mCopyEntity.setSdkTomorrowLoginLogStr("");
+        TrackInfos infos = new TrackInfos();
+        infos.setTime(TimeUtil.currentTime() + "");
+        infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
+        infos.setSdkRunLogInfoStr("");
+        infos.setSdkRunErrInfoStr("");
+        infos.setSdkDotInfoStr("");
+        infos.setRoleInfoStr("");
+        infos.setDeviceActiveInfoStr(EncodeUtils.base64Encode2String(deviceActiveInfo.toByteArray()));
+        infos.setGyroInfoStr("");
+        infos.setTrackEvent("cacheDeviceInfo");
+        infos.setSdkRoleTaskStr("");
+        infos.setSdkTomorrowLoginLogStr("");
 
         // The payload is decoded back only for the log line. A decode failure is printed and the
         // send still goes ahead, the same as in every send method below.
         try {
-            Logger.log("device report collect:" + DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(mCopyEntity.getDeviceActiveInfoStr())));
+            Logger.log("device report collect:" + DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(infos.getDeviceActiveInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkDevice(context, mCopyEntity, new DeviceReportCallback(retryCount,context));
+        TrackRequests.sdkDevice(context, infos, new DeviceReportCallback(retryCount,context));
     }
 
 
@@ -619,28 +618,28 @@ public final class TrackReporter {
      * Every caller in this class passes autoRetry true and maxRetry 60. Both, together with the
      * entry and the cache, go to the callback.
      */
-    static void sendInitInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean autoRetry, final int maxRetry) {
+    static void sendInitInfo(Context context,TrackInfos infos,TrackInfoCallback callback ,final boolean autoRetry, final int maxRetry) {
         try {
-            Logger.log("init collect:" + DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(copyEntity.getDeviceActiveInfoStr())));
+            Logger.log("init collect:" + DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(infos.getDeviceActiveInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TrackRequests.initCollect(context, copyEntity, new InitCollectCallback(maxRetry,autoRetry, context,copyEntity,trackReporter));
+        TrackRequests.initCollect(context, infos, new InitCollectCallback(maxRetry,autoRetry, context,infos,callback));
     }
 
-    static void sendRoleInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean autoRetry, final int maxRetry) {
+    static void sendRoleInfo(Context context,TrackInfos infos,TrackInfoCallback callback ,final boolean autoRetry, final int maxRetry) {
         try {
-            Logger.log("role report:" + RoleOuterClass$Role.parseFrom(EncodeUtils.base64Decode(copyEntity.getRoleInfoStr())));
-        } catch (Exception e1) {
-            e1.printStackTrace();
+            Logger.log("role report:" + RoleOuterClass$Role.parseFrom(EncodeUtils.base64Decode(infos.getRoleInfoStr())));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             // The test core is loaded by reflection once and kept in testCore. If the class is
             // absent or cannot be built, the exception is printed, testCore stays null and the
             // role is still sent. setAccessible lets a non-public no-arg constructor be used.
             if(testCore == null) {
-                Class<?> bigApeClass = Class.forName("com.dalterio.module.test.RastarTestCore");
-                Constructor<?> declaredConstructor = bigApeClass.getDeclaredConstructor();
+                Class<?> testCoreClass = Class.forName("com.dalterio.module.test.RastarTestCore");
+                Constructor<?> declaredConstructor = testCoreClass.getDeclaredConstructor();
                 declaredConstructor.setAccessible(true);
                 // If the loaded class is not a RastarTestAbs, the cast throws ClassCastException,
                 // which none of the catches below handle.
@@ -658,74 +657,70 @@ public final class TrackReporter {
             e.printStackTrace();
         }
 
-        TrackRequests.submitRoleInfos(context, copyEntity, new RoleReportCallback(maxRetry,autoRetry, context,copyEntity,trackReporter));
+        TrackRequests.submitRoleInfos(context, infos, new RoleReportCallback(maxRetry,autoRetry, context,infos,callback));
     }
 
-    static void sendSdkDotInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean autoRetry, final int maxRetry) {
+    static void sendSdkDotInfo(Context context,TrackInfos infos,TrackInfoCallback callback ,final boolean autoRetry, final int maxRetry) {
         try {
-            Logger.log("node collect:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkDotInfoStr())));
+            Logger.log("node collect:" + SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(infos.getSdkDotInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkNodeLog(context, copyEntity, new SdkDotReportCallback(copyEntity, maxRetry,autoRetry, context,trackReporter));
+        TrackRequests.sdkNodeLog(context, infos, new SdkDotReportCallback(infos, maxRetry,autoRetry, context,callback));
     }
 
 
-    /**
-     * b is the auto-retry flag under another name. It goes to the callback in the same position as
-     * autoRetry in sendInitInfo.
-     */
-    static void sendSdkRunLogInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean b, final int maxRetry) {
+    static void sendSdkRunLogInfo(Context context,TrackInfos infos,TrackInfoCallback callback ,final boolean autoRetry, final int maxRetry) {
         try {
-            Logger.log("Running collect:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkRunLogInfoStr())));
+            Logger.log("Running collect:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunLogInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TrackRequests.sdkRunLog(context, copyEntity, new SdkRunLogCallback(copyEntity,maxRetry,b, context,trackReporter));
+        TrackRequests.sdkRunLog(context, infos, new SdkRunLogCallback(infos,maxRetry,autoRetry, context,callback));
     }
 
-    static void sendSdkRunErrInfo(Context context,TrackInfos copyEntity,TrackInfoCallback trackReporter ,final boolean b, final int maxRetry) {
+    static void sendSdkRunErrInfo(Context context,TrackInfos infos,TrackInfoCallback callback ,final boolean autoRetry, final int maxRetry) {
 
         try {
-            Logger.log("Runrror collect:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkRunErrInfoStr())));
+            Logger.log("Runrror collect:" + SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(infos.getSdkRunErrInfoStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkRunError(context, copyEntity, new SdkRunErrCallback(copyEntity,maxRetry,b, context,trackReporter));
+        TrackRequests.sdkRunError(context, infos, new SdkRunErrCallback(infos,maxRetry,autoRetry, context,callback));
     }
 
-    static void sendGyroInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter ,final boolean b, final int maxRetry) {
+    static void sendGyroInfo(Context context,TrackInfos infos,TrackInfoStore store ,final boolean autoRetry, final int maxRetry) {
 
         try {
-            Logger.log("Gyro collect:" + GyroOuterClass$Gyro.parseFrom(EncodeUtils.base64Decode(copyEntity.getGyroInfoStr())).getXyz());
+            Logger.log("Gyro collect:" + GyroOuterClass$Gyro.parseFrom(EncodeUtils.base64Decode(infos.getGyroInfoStr())).getXyz());
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkGyroscope(context, copyEntity, new GyroReportCallback(copyEntity, maxRetry,b, context,trackReporter));
+        TrackRequests.sdkGyroscope(context, infos, new GyroReportCallback(infos, maxRetry,autoRetry, context,store));
     }
 
 
-    static void sendRoleTaskInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter ,final boolean b, final int maxRetry) {
+    static void sendRoleTaskInfo(Context context,TrackInfos infos,TrackInfoStore store ,final boolean autoRetry, final int maxRetry) {
         try {
-            Logger.log("roleTask report:" + Roletask$RoleTask.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkRoleTaskStr())));
+            Logger.log("roleTask report:" + Roletask$RoleTask.parseFrom(EncodeUtils.base64Decode(infos.getSdkRoleTaskStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkRoleTask(context, copyEntity, new RoleTaskReportCallback(maxRetry,b, context,copyEntity,trackReporter));
+        TrackRequests.sdkRoleTask(context, infos, new RoleTaskReportCallback(maxRetry,autoRetry, context,infos,store));
     }
 
-    static void sendTomorrowLoginInfo(Context context,TrackInfos copyEntity,TrackInfoStore trackReporter,final boolean b, final int maxRetry) {
+    static void sendTomorrowLoginInfo(Context context,TrackInfos infos,TrackInfoStore store,final boolean autoRetry, final int maxRetry) {
         try {
-            Logger.log("TomorrowLoginLog collect:" + TomorrowLoginLogClass$TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(copyEntity.getSdkTomorrowLoginLogStr())));
+            Logger.log("TomorrowLoginLog collect:" + TomorrowLoginLogClass$TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(infos.getSdkTomorrowLoginLogStr())));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        TrackRequests.sdkTomorrowLoginLog(context, copyEntity, new TomorrowLoginLogCallback(maxRetry,b, context,copyEntity,trackReporter));
+        TrackRequests.sdkTomorrowLoginLog(context, infos, new TomorrowLoginLogCallback(maxRetry,autoRetry, context,infos,store));
     }
 
 }

@@ -50,7 +50,7 @@ public class TrackRulesTest {
 
     @Test
     public void signIsLowerMd5OfSortedTrimmedNonEmptyParamsAndTheSavedAppKey() {
-        DeviceInfo.saveDero(context, "secret");
+        DeviceInfo.saveAppKey(context, "secret");
         HashMap<String, String> extra = new HashMap<>();
         extra.put("uid", " 42 ");
         extra.put("empty", "");

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * What tracking keeps in preferences: the OAID, the id of this run, and the dero (the app key
- * handed to initSdk), which is also the key requests are signed with.
+ * What tracking keeps in preferences: the OAID, the id of this run, and the app key handed to
+ * initSdk, which is also the key requests are signed with.
  */
 public final class DeviceInfo {
 
@@ -28,8 +28,8 @@ public final class DeviceInfo {
         prefs(context).edit().putString(TrackConstants.prefSdkRunId, runId).apply();
     }
 
-    public static void saveDero(Context context, String dero) {
-        prefs(context).edit().putString(TrackConstants.prefAppKey, dero).apply();
+    public static void saveAppKey(Context context, String appKey) {
+        prefs(context).edit().putString(TrackConstants.prefAppKey, appKey).apply();
     }
 
     //签名用的key
