@@ -69,16 +69,16 @@ public final class RastarTrackHelper {
             TrackReporter.initSdk(context, appid, channel, mdid, appkey, debug);
             return;
         }
-        boolean b = false;
+        boolean oaidSupported = false;
         // 获取oaid,获取成功时在回调中保存oaid并再次初始化
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
-                b = OaidProvider.getInstance().getOaidHelper().getDeviceOAID(context, new InitAfterOaidCallback(context, appid, channel, mdid, appkey, debug));
+                oaidSupported = OaidProvider.getInstance().getOaidHelper().getDeviceOAID(context, new InitAfterOaidCallback(context, appid, channel, mdid, appkey, debug));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (!b) {
+        if (!oaidSupported) {
             // 请求失败时缓存0
             DeviceInfo.saveOaid(context, "0");
         }
@@ -88,12 +88,12 @@ public final class RastarTrackHelper {
     }
 
 
-    public static void onEventGameRole(RoleParams roleParams, String session_id, RastarEventType rastarEventType) {
+    public static void onEventGameRole(RoleParams roleParams, String uid, RastarEventType rastarEventType) {
         if (roleParams == null) {
-            // Only roleParams is checked. session_id and the event type pass through as given.
+            // Only roleParams is checked. uid and the event type pass through as given.
             throw new NullPointerException("RoleParams can not be null!");
         }
-        TrackReporter.submitRoleEvent(roleParams, session_id, rastarEventType);
+        TrackReporter.submitRoleEvent(roleParams, uid, rastarEventType);
     }
 
     public static void onEventNode(String node) {
@@ -115,8 +115,8 @@ public final class RastarTrackHelper {
         TrackReporter.reportGyro(gyro_xyz);
     }
 
-    public static void onEventRoleTask(RoleParams roleParams, String taskID) {
-        TrackReporter.reportRoleTask(roleParams, taskID);
+    public static void onEventRoleTask(RoleParams roleParams, String uid) {
+        TrackReporter.reportRoleTask(roleParams, uid);
     }
 
     public static boolean getDeviceOAID(Context context, OaidCallback callback) {
@@ -127,8 +127,8 @@ public final class RastarTrackHelper {
         OaidProvider.getInstance().getOaidHelper().initEntry(context);
     }
 
-    public static void onEvenDaySpan(String server_id,String channel_id,String role_id){
-        TrackReporter.reportTomorrowLogin(server_id,channel_id,role_id);
+    public static void onEvenDaySpan(String uid,String uname,String ext){
+        TrackReporter.reportTomorrowLogin(uid,uname,ext);
     }
 
     public static void onEventInitDevice(Context context){

@@ -325,8 +325,7 @@ public class SdkCore {
     }
 
     /**
-     * The role's task to tracking, with the uid of the login (onEventRoleTask's second argument is
-     * the uid the task record carries).
+     * The role's task to tracking, with the uid of the login.
      */
     public void submitRoleTask(HashMap<String, String> data) {
         RastarTrackHelper.onEventRoleTask(roleParams(data), userUid);
