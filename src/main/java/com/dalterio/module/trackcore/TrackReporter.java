@@ -23,6 +23,7 @@ import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
 import com.dalterio.module.trackcore.bean.TomorrowLoginLogClass$TomorrowLgoinLog;
 import com.dalterio.module.trackcore.bean.TrackInfos;
 import com.dalterio.module.trackcore.config.DeviceInfo;
+import com.dalterio.module.trackcore.config.TrackConstants;
 import com.dalterio.module.trackcore.util.ConfigBuilder;
 import com.dalterio.module.trackcore.util.DeviceIdProvider;
 import com.dalterio.module.trackcore.util.DeviceInfoUtil;
@@ -170,7 +171,7 @@ public final class TrackReporter {
         infos.setRoleInfoStr("");
         infos.setDeviceActiveInfoStr(EncodeUtils.base64Encode2String(deviceActiveInfo.toByteArray()));
         infos.setGyroInfoStr("");
-        infos.setTrackEvent("active");
+        infos.setTrackEvent(TrackConstants.eventActive);
         infos.setSdkRoleTaskStr("");
         infos.setSdkTomorrowLoginLogStr("");
 
@@ -289,7 +290,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent("sdkDot");
+        infos.setTrackEvent(TrackConstants.eventSdkDot);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr("");
         infos.setSdkRunErrInfoStr("");
@@ -330,7 +331,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent("sdkRuning");
+        infos.setTrackEvent(TrackConstants.eventSdkRunning);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr(EncodeUtils.base64Encode2String(sdkRunLog.toByteArray()));
         infos.setSdkRunErrInfoStr("");
@@ -372,7 +373,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent("sdkRunError");
+        infos.setTrackEvent(TrackConstants.eventSdkRunError);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr("");
         infos.setSdkRunErrInfoStr(EncodeUtils.base64Encode2String(sdkRunErrInfo.toByteArray()));
@@ -413,7 +414,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent(" gyroChange");
+        infos.setTrackEvent(TrackConstants.eventGyroChange);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr("");
         infos.setSdkRunErrInfoStr("");
@@ -478,7 +479,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent("roleTask");
+        infos.setTrackEvent(TrackConstants.eventRoleTask);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr("");
         infos.setSdkRunErrInfoStr("");
@@ -519,7 +520,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent("tomorrow_login");
+        infos.setTrackEvent(TrackConstants.eventTomorrowLogin);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr("");
         infos.setSdkRunErrInfoStr("");
@@ -563,7 +564,7 @@ public final class TrackReporter {
 
         TrackInfos infos = new TrackInfos();
         infos.setBasicInfoStr(EncodeUtils.base64Encode2String(basicInfo.toByteArray()));
-        infos.setTrackEvent("role");
+        infos.setTrackEvent(TrackConstants.eventRole);
         infos.setTime(TimeUtil.currentTime() + "");
         infos.setSdkRunLogInfoStr("");
         infos.setSdkRunErrInfoStr("");
@@ -598,7 +599,7 @@ public final class TrackReporter {
         infos.setRoleInfoStr("");
         infos.setDeviceActiveInfoStr(EncodeUtils.base64Encode2String(deviceActiveInfo.toByteArray()));
         infos.setGyroInfoStr("");
-        infos.setTrackEvent("cacheDeviceInfo");
+        infos.setTrackEvent(TrackConstants.eventCacheDeviceInfo);
         infos.setSdkRoleTaskStr("");
         infos.setSdkTomorrowLoginLogStr("");
 

@@ -12,6 +12,7 @@ import com.dalterio.module.trackcore.bean.SdkRunErrOuterClass$SdkRunErr;
 import com.dalterio.module.trackcore.bean.SdkRunLogOuterClass$SdkRunLog;
 import com.dalterio.module.trackcore.bean.TomorrowLoginLogClass$TomorrowLgoinLog;
 import com.dalterio.module.trackcore.bean.TrackInfos;
+import com.dalterio.module.trackcore.config.TrackConstants;
 import com.dalterio.module.trackcore.util.CryptUtils;
 import com.dalterio.module.trackcore.util.Logger;
 import com.dalterio.open.common.EncodeUtils;
@@ -151,7 +152,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
         // is decoded only for the log line; a decode failure is printed and the request is still
         // sent. Unlisted types send nothing and stay cached.
         switch (trackInfo.getTrackEvent()) {
-            case "sdkDot":
+            case TrackConstants.eventSdkDot:
                 try {
                     SdkDotOuterClass$SdkDot sdkDot = SdkDotOuterClass$SdkDot.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkDotInfoStr()));
                     Logger.debug("node collect:" + sdkDot);
@@ -160,7 +161,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 }
                 TrackRequests.sdkNodeLog(context, trackInfo, new SdkDotReportCallback(this, trackInfo));
                 break;
-            case "active":
+            case TrackConstants.eventActive:
                 try {
                     DeviceActiveOuterClass$DeviceActive active = DeviceActiveOuterClass$DeviceActive.parseFrom(EncodeUtils.base64Decode(trackInfo.getDeviceActiveInfoStr()));
                     Logger.debug("init collect:" + active);
@@ -169,7 +170,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 }
                 TrackRequests.initCollect(context, trackInfo, new ActiveReportCallback(this, trackInfo));
                 break;
-            case "role":
+            case TrackConstants.eventRole:
                 try {
                     RoleOuterClass$Role role = RoleOuterClass$Role.parseFrom(EncodeUtils.base64Decode(trackInfo.getRoleInfoStr()));
                     Logger.debug("role report:" + role);
@@ -178,7 +179,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 }
                 TrackRequests.submitRoleInfos(context, trackInfo, new RoleReportCallback(this, trackInfo));
                 break;
-            case "sdkRuning":
+            case TrackConstants.eventSdkRunning:
                 try {
                     SdkRunLogOuterClass$SdkRunLog sdkRunLog = SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunLogInfoStr()));
                     Logger.debug("Running collect:" + sdkRunLog);
@@ -187,7 +188,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 }
                 TrackRequests.sdkRunLog(context, trackInfo, new SdkRunLogReportCallback(this, trackInfo));
                 break;
-            case "sdkRunError":
+            case TrackConstants.eventSdkRunError:
                 try {
                     SdkRunErrOuterClass$SdkRunErr sdkRunErr = SdkRunErrOuterClass$SdkRunErr.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunErrInfoStr()));
                     Logger.debug("Runrror collect:" + sdkRunErr);
@@ -196,18 +197,18 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
                 }
                 TrackRequests.sdkRunError(context, trackInfo, new RunErrReportCallback(this, trackInfo));
                 break;
-            case "tomorrow_login":
+            case TrackConstants.eventTomorrowLogin:
                 try {
-                    TomorrowLoginLogClass$TomorrowLgoinLog sdkRunErr = TomorrowLoginLogClass$TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkTomorrowLoginLogStr()));
-                    Logger.debug("Tomorrow login collect:" + sdkRunErr);
+                    TomorrowLoginLogClass$TomorrowLgoinLog tomorrowLogin = TomorrowLoginLogClass$TomorrowLgoinLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkTomorrowLoginLogStr()));
+                    Logger.debug("Tomorrow login collect:" + tomorrowLogin);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 TrackRequests.sdkTomorrowLoginLog(context, trackInfo, new TomorrowLoginReportCallback(this, trackInfo));
                 break;
             // These types are kept in the map but never sent by this method.
-            case " gyroChange":
-            case "cacheDeviceInfo":
+            case TrackConstants.eventGyroChange:
+            case TrackConstants.eventCacheDeviceInfo:
                 break;
         }
     }
