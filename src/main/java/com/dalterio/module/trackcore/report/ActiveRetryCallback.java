@@ -24,17 +24,17 @@ class ActiveRetryCallback implements RastarTrackHttpCallback {
      */
     @SneakyThrows
     @Override
-    public void onSuccess(String s) {
-        JSONObject jsonObject = new JSONObject(s);
+    public void onSuccess(String responseStr) {
+        JSONObject jsonObject = new JSONObject(responseStr);
         if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
-            parent.reporter.removeTrackInfo(parent.trackInfo);
+            parent.cache.removeTrackInfo(parent.trackInfo);
             Logger.debug("device report success!");
         }
     }
 
     @Override
-    public void onFail(int i, String s) {
-        Logger.debug("device report onFail-->code:" + i + " errorMsg:" + s);
+    public void onFail(int errorCode, String errorMsg) {
+        Logger.debug("device report onFail-->code:" + errorCode + " errorMsg:" + errorMsg);
 
     }
 }

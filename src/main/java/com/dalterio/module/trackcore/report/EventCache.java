@@ -61,7 +61,7 @@ public final class  EventCache implements Handler.Callback, TrackInfoCallback, T
 
 
     public EventCache(Context context) {
-        // Keeps only the application context, so no Activity is held by the reporter.
+        // Keeps only the application context, so no Activity is held by the cache.
         this.context = context.getApplicationContext();
     }
 

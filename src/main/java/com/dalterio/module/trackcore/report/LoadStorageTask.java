@@ -12,25 +12,25 @@ import java.util.List;
 class LoadStorageTask implements Runnable {
 
 
-    final EventCache reporter;
+    final EventCache cache;
 
-    LoadStorageTask(EventCache reporter) {
-        this.reporter = reporter;
+    LoadStorageTask(EventCache cache) {
+        this.cache = cache;
     }
 
     @Override
     public void run() {
-        reporter.loadFromFile();
-        List<TrackInfos> trackInfos = reporter.getTrackInfos();
-        Logger.debug("read storage trackInfo size:" + (trackInfos.size()));
+        cache.loadFromFile();
+        List<TrackInfos> trackInfos = cache.getTrackInfos();
+        Logger.debug("read storage trackInfo size:" + trackInfos.size());
         if (trackInfos.size() != 0) {
             for (TrackInfos trackInfo : trackInfos) {
-                reporter.dispatchReport(trackInfo);
+                cache.dispatchReport(trackInfo);
             }
 
         }
         // Clearing running lets the next queued task start.
-        reporter.running = false;
-        reporter.runNextTask();
+        cache.running = false;
+        cache.runNextTask();
     }
 }

@@ -12,28 +12,28 @@ import org.json.JSONObject;
  * next load.
  */
 class RoleReportCallback implements RastarTrackHttpCallback {
-    final EventCache reporter;
+    final EventCache cache;
     final TrackInfos trackInfo;
 
-    RoleReportCallback(EventCache reporter, TrackInfos trackInfo) {
-        this.reporter = reporter;
+    RoleReportCallback(EventCache cache, TrackInfos trackInfo) {
+        this.cache = cache;
         this.trackInfo = trackInfo;
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String responseStr) {
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(responseStr);
             if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
                 //上报成功删除数据
-                reporter.removeTrackInfo(trackInfo);
+                cache.removeTrackInfo(trackInfo);
                 Logger.debug("role report success!");
             } else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
                 //11000先上报设备信息
-                TrackRequests.sdkDevice(reporter.context, trackInfo, new RoleRetryCallback(this));
+                TrackRequests.sdkDevice(cache.context, trackInfo, new RoleRetryCallback(this));
             } else if (jsonObject.has("code") && jsonObject.getInt("code") == 202) {
                 //202 删除数据
-                reporter.removeTrackInfo(trackInfo);
+                cache.removeTrackInfo(trackInfo);
                 Logger.debug("role report onfail-->code:202删除数据");
             }
         } catch (Exception e) {
@@ -45,7 +45,7 @@ class RoleReportCallback implements RastarTrackHttpCallback {
      * Nothing is removed, so the event is sent again on the next start.
      */
     @Override
-    public void onFail(int i, String s) {
+    public void onFail(int errorCode, String errorMsg) {
     }
 
 }

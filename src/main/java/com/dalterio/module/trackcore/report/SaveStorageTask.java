@@ -6,24 +6,24 @@ import com.dalterio.module.trackcore.util.Logger;
 import java.util.HashMap;
 
 class SaveStorageTask implements Runnable {
-    final EventCache reporter;
+    final EventCache cache;
 
-    SaveStorageTask(EventCache reporter) {
-        this.reporter = reporter;
+    SaveStorageTask(EventCache cache) {
+        this.cache = cache;
     }
 
     @Override
     public void run() {
         try {
             // Copies the map so that the file write does not iterate the live map.
-            HashMap<String, TrackInfos> trackCaches = new HashMap<>(reporter.trackInfoMap);
+            HashMap<String, TrackInfos> trackCaches = new HashMap<>(cache.trackInfoMap);
             Logger.debug("storage trackInfo size:" + trackCaches.size());
-            reporter.saveToFile(trackCaches);
+            cache.saveToFile(trackCaches);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Cleared even when the save failed, so later tasks can still start.
-        reporter.running = false;
-        reporter.runNextTask();
+        cache.running = false;
+        cache.runNextTask();
     }
 }

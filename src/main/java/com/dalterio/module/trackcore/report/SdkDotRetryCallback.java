@@ -25,17 +25,17 @@ class SdkDotRetryCallback implements RastarTrackHttpCallback {
      */
     @SneakyThrows
     @Override
-    public void onSuccess(String s) {
-        JSONObject jsonObjec = new JSONObject(s);
+    public void onSuccess(String responseStr) {
+        JSONObject jsonObjec = new JSONObject(responseStr);
         if (jsonObjec.has("code") && jsonObjec.getInt("code") == 200) {
-            parent.reporter.removeTrackInfo(parent.trackInfo);
+            parent.cache.removeTrackInfo(parent.trackInfo);
             Logger.debug("device report success!");
         }
     }
 
     @Override
-    public void onFail(int i, String s) {
-        Logger.debug("device report onFail-->code:" + i + " errorMsg:" + s);
+    public void onFail(int errorCode, String errorMsg) {
+        Logger.debug("device report onFail-->code:" + errorCode + " errorMsg:" + errorMsg);
     }
 
 

@@ -14,29 +14,29 @@ import org.json.JSONObject;
  * entry for the next load.
  */
 class SdkRunLogReportCallback implements RastarTrackHttpCallback {
-    final EventCache reporter;
+    final EventCache cache;
     final TrackInfos trackInfo;
 
-    SdkRunLogReportCallback(EventCache reporter, TrackInfos trackInfo) {
-        this.reporter = reporter;
+    SdkRunLogReportCallback(EventCache cache, TrackInfos trackInfo) {
+        this.cache = cache;
         this.trackInfo = trackInfo;
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String responseStr) {
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(responseStr);
             if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
-                reporter.removeTrackInfo(trackInfo);
+                cache.removeTrackInfo(trackInfo);
                 // The entry is already removed when this decode runs, so a decode failure only
                 // lands in the catch below.
                 Logger.debug("Running log:" + SdkRunLogOuterClass$SdkRunLog.parseFrom(EncodeUtils.base64Decode(trackInfo.getSdkRunLogInfoStr())).getAction() + " report success!");
             }else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
                 //11000先上报设备信息
-                TrackRequests.sdkDevice(reporter.context, trackInfo, new SdkRunLogRetryCallback(this));
+                TrackRequests.sdkDevice(cache.context, trackInfo, new SdkRunLogRetryCallback(this));
             } else if (jsonObject.has("code") && jsonObject.getInt("code") == 202) {
                 //202 删除数据
-                reporter.removeTrackInfo(trackInfo);
+                cache.removeTrackInfo(trackInfo);
                 Logger.debug("Running log report onFail-->code:202删除数据");
             }
         } catch (Exception e) {
@@ -48,6 +48,6 @@ class SdkRunLogReportCallback implements RastarTrackHttpCallback {
      * Nothing is removed, so the event is sent again on the next start.
      */
     @Override
-    public void onFail(int i, String s) {
+    public void onFail(int errorCode, String errorMsg) {
     }
 }

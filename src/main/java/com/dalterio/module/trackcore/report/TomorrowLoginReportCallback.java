@@ -12,27 +12,27 @@ import org.json.JSONObject;
  * onFail keeps the entry for the next load.
  */
 class TomorrowLoginReportCallback implements RastarTrackHttpCallback {
-    final EventCache reporter;
+    final EventCache cache;
     final TrackInfos trackInfo;
 
-    TomorrowLoginReportCallback(EventCache reporter, TrackInfos trackInfo) {
-        this.reporter = reporter;
+    TomorrowLoginReportCallback(EventCache cache, TrackInfos trackInfo) {
+        this.cache = cache;
         this.trackInfo = trackInfo;
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String responseStr) {
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(responseStr);
             if (jsonObject.has("code") && jsonObject.getInt("code") == 200) {
-                reporter.removeTrackInfo(trackInfo);
+                cache.removeTrackInfo(trackInfo);
                 Logger.debug("TomorrowLoginLog: report success!");
             } else if (jsonObject.has("code") && jsonObject.getInt("code") == 11000) {
                 //11000先上报设备信息
-                TrackRequests.sdkDevice(reporter.context, trackInfo, new TomorrowLoginRetryCallback(this));
+                TrackRequests.sdkDevice(cache.context, trackInfo, new TomorrowLoginRetryCallback(this));
             } else if (jsonObject.has("code") && jsonObject.getInt("code") == 202) {
                 //202 删除数据
-                reporter.removeTrackInfo(trackInfo);
+                cache.removeTrackInfo(trackInfo);
                 Logger.debug("TomorrowLoginLog report onFail-->code:202删除数据");
             }
         } catch (Exception e) {
@@ -44,6 +44,6 @@ class TomorrowLoginReportCallback implements RastarTrackHttpCallback {
      * Nothing is removed, so the event is sent again on the next start.
      */
     @Override
-    public void onFail(int i, String s) {
+    public void onFail(int errorCode, String errorMsg) {
     }
 }
