@@ -16,7 +16,7 @@ public class MittApi {
         return false;
     }
 
-    int callFromReflect(Context context) {
+    int initMdidSdk(Context context) {
         return 0;
     }
 }

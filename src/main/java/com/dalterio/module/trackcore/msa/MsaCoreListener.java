@@ -7,8 +7,8 @@ class MsaCoreListener implements IIdentifierListener {
 
     final MsaCoreSdk owner;
 
-    MsaCoreListener(MsaCoreSdk msaCore) {
-        this.owner = msaCore;
+    MsaCoreListener(MsaCoreSdk owner) {
+        this.owner = owner;
     }
 
     /**
@@ -16,14 +16,14 @@ class MsaCoreListener implements IIdentifierListener {
      * set the result is dropped.
      */
     @Override
-    public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-        if (_supplier == null) {
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (supplier == null) {
             if (this.owner.callback != null) {
                 this.owner.callback.onOaidResult("");
             }
             return;
         }
-        String oaid = _supplier.getOAID();
+        String oaid = supplier.getOAID();
         if (this.owner.callback != null) {
             this.owner.callback.onOaidResult(oaid);
         }

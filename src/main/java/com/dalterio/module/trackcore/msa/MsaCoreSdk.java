@@ -46,7 +46,7 @@ public class MsaCoreSdk extends MittApi {
     }
 
     @Override
-    protected int callFromReflect(Context context) {
+    protected int initMdidSdk(Context context) {
         return MdidSdkHelper.InitSdk(context, true, this.listener);
     }
 
@@ -56,7 +56,7 @@ public class MsaCoreSdk extends MittApi {
     public boolean getDeviceOAID(Context context, OaidCallback oaidCallback) {
         // Set first: the listener reads callback when it fires, and a later call replaces it.
         this.callback = oaidCallback;
-        int errCode = callFromReflect(context);
+        int errCode = initMdidSdk(context);
         // Only these four codes return false; true means no listed failure, with the OAID still
         // arriving by callback.
         if (errCode == 1008612) {

@@ -6,8 +6,8 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 class MsaInterfaceListener implements IIdentifierListener {
     final MsaInterfaceSdk owner;
 
-    MsaInterfaceListener(MsaInterfaceSdk msaCore) {
-        this.owner = msaCore;
+    MsaInterfaceListener(MsaInterfaceSdk owner) {
+        this.owner = owner;
     }
 
     /**
@@ -15,14 +15,14 @@ class MsaInterfaceListener implements IIdentifierListener {
      * set the result is dropped.
      */
     @Override
-    public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-        if (_supplier == null) {
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (supplier == null) {
             if (this.owner.callback != null) {
                 this.owner.callback.onOaidResult("");
             }
             return;
         }
-        String oaid = _supplier.getOAID();
+        String oaid = supplier.getOAID();
         if (this.owner.callback != null) {
             this.owner.callback.onOaidResult(oaid);
         }

@@ -29,7 +29,7 @@ public class MsaInterfaceSdk extends MittApi {
     OaidCallback callback;
 
     @Override
-    protected int callFromReflect(Context context) {
+    protected int initMdidSdk(Context context) {
         return MdidSdkHelper.InitSdk(context, true, this.listener);
     }
 
@@ -39,7 +39,7 @@ public class MsaInterfaceSdk extends MittApi {
     public boolean getDeviceOAID(Context context, OaidCallback oaidCallback) {
         // Set first: the listener reads callback when it fires, and a later call replaces it.
         this.callback = oaidCallback;
-        int errCode = callFromReflect(context);
+        int errCode = initMdidSdk(context);
         // Only these four codes return false; any other code returns true.
         if (errCode == 1008612) {
             System.out.println("不支持的设备");

@@ -7,8 +7,8 @@ class MsaSupplierListener implements IIdentifierListener {
 
     final MsaSupplierSdk owner;
 
-    MsaSupplierListener(MsaSupplierSdk msaCore) {
-        this.owner = msaCore;
+    MsaSupplierListener(MsaSupplierSdk owner) {
+        this.owner = owner;
     }
 
     /**
@@ -16,14 +16,14 @@ class MsaSupplierListener implements IIdentifierListener {
      * set the result is dropped.
      */
     @Override
-    public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-        if (_supplier == null) {
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (supplier == null) {
             if (this.owner.callback != null) {
                 this.owner.callback.onOaidResult("");
             }
             return;
         }
-        String oaid = _supplier.getOAID();
+        String oaid = supplier.getOAID();
         if (this.owner.callback != null) {
             this.owner.callback.onOaidResult(oaid);
         }

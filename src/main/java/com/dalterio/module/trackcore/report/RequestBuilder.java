@@ -34,8 +34,7 @@ public class RequestBuilder {
             }
         }
         //对请求参数进行签名
-        String secretWrapper = DeviceInfo.getSignKey(context);
-        return sign(extraMap, secretWrapper);
+        return sign(extraMap, DeviceInfo.getSignKey(context));
     }
 
     /**
@@ -43,7 +42,7 @@ public class RequestBuilder {
      * lowercased. Example: {ver=1.1, event=role} hashes "event=role&ver=1.1&" plus the key. Null
      * params yields null.
      */
-    private static HashMap<String, String> sign(HashMap<String, String> params, String secretWrapper) {
+    private static HashMap<String, String> sign(HashMap<String, String> params, String signKey) {
         if (params == null) {
             return null;
         }
@@ -69,7 +68,7 @@ public class RequestBuilder {
         }
         String paramStr = builder.toString();
 
-        String params_sign = paramStr + secretWrapper;//拼接签名
+        String params_sign = paramStr + signKey;//拼接签名
         String md5_params_sign = EncryptUtils.encryptMD5ToString(params_sign);
         md5_params_sign = md5_params_sign.toLowerCase();
         // Added after hashing, so sign is not part of its own input.
