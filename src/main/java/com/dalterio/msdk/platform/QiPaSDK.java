@@ -173,10 +173,10 @@ public class QiPaSDK extends PlatformCore {
      * 调用SDK支付
      */
     @Override
-    public void mUserPay(Context context, HashMap<String, String> paramHashMap) {
-        super.mUserPay(context, paramHashMap);
+    public void mUserPay(Context context, HashMap<String, String> payData) {
+        super.mUserPay(context, payData);
         sendLog(CCH_name + "支付");
-        sdkPay(paramHashMap);
+        sdkPay(payData);
     }
 
     /**
@@ -194,14 +194,14 @@ public class QiPaSDK extends PlatformCore {
      * 上报角色信息，并查询游戏是否可以新增用户
      */
     @Override
-    public void mRoleCreate(HashMap<String, String> paramHashMap) {
-        super.mRoleCreate(paramHashMap);
+    public void mRoleCreate(HashMap<String, String> data) {
+        super.mRoleCreate(data);
         sendLog(CCH_name + "创建角色");
-        SdkSubmitExtendData(paramHashMap, "createrole");
+        SdkSubmitExtendData(data, "createrole");
 
         GameInfor gameInfor = new GameInfor();
-        gameInfor.setService_name(paramHashMap.get("serverName"));
-        gameInfor.setService_id(paramHashMap.get("serverId"));
+        gameInfor.setService_name(data.get("serverName"));
+        gameInfor.setService_id(data.get("serverId"));
 
         // The canEnter result is only logged and does not block role creation.
         superHelper.canEnter(gameInfor, new CanEnterListen() {
@@ -214,26 +214,26 @@ public class QiPaSDK extends PlatformCore {
     }
 
     @Override
-    public void mRoleEnterGame(HashMap<String, String> paramHashMap) {
-        super.mRoleEnterGame(paramHashMap);
+    public void mRoleEnterGame(HashMap<String, String> data) {
+        super.mRoleEnterGame(data);
         sendLog(CCH_name + "进入游戏");
-        SdkSubmitExtendData(paramHashMap, "enterserver");
+        SdkSubmitExtendData(data, "enterserver");
     }
 
     /**
      * 角色升级
      */
     @Override
-    public void mRoleUpgrade(HashMap<String, String> paramHashMap) {
-        super.mRoleUpgrade(paramHashMap);
+    public void mRoleUpgrade(HashMap<String, String> data) {
+        super.mRoleUpgrade(data);
         sendLog(CCH_name + "角色升级");
-        SdkSubmitExtendData(paramHashMap, "levelup");
+        SdkSubmitExtendData(data, "levelup");
     }
 
     @Override
-    public void mCallExtendsAPI(Bundle paramBundle) {
-        super.mCallExtendsAPI(paramBundle);
-        String extendApiType = paramBundle.getString("extend_api_type");
+    public void mCallExtendsAPI(Bundle bundle) {
+        super.mCallExtendsAPI(bundle);
+        String extendApiType = bundle.getString("extend_api_type");
         // A null or empty type is ignored, and unknown types fall through without any action.
         if (TextUtils.isEmpty(extendApiType)) {
             return;
@@ -296,14 +296,14 @@ public class QiPaSDK extends PlatformCore {
                     String accessToken = obj.getString("token");
                     int auth = obj.getInt("auth");
                     String birthday = obj.getString("birthday");
-                    HashMap<String, String> paramHashMap = new HashMap<String, String>();
+                    HashMap<String, String> params = new HashMap<String, String>();
 
-                    paramHashMap.put("super_user_id", supId); //用户ID
-                    paramHashMap.put("token", accessToken); //accessToken
+                    params.put("super_user_id", supId); //用户ID
+                    params.put("token", accessToken); //accessToken
 
 
                     // 调渠道服务器登陆接口验证登陆信息
-                    mLogin(paramHashMap);
+                    mLogin(params);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     handleLoginAndSwitchCallbackFail(isUserSwitch, e.getMessage());
@@ -341,7 +341,7 @@ public class QiPaSDK extends PlatformCore {
                     public void run() {
                         getPlatformCallBack().onLogoutSuccess();
                     }
-                }, 600 / 2);
+                }, 300);
             }
 
             @Override
@@ -358,8 +358,8 @@ public class QiPaSDK extends PlatformCore {
      * 调渠道服务器登陆接口验证登陆信息是否正确；正确时回调登录成功并带入服务器返回的uid和token，
      * 否则回调登陆验证失败。
      */
-    private void mLogin(HashMap<String, String> paramHashMap) {
-        loginToServer(paramHashMap, new RSCLoginCallback() {
+    private void mLogin(HashMap<String, String> params) {
+        loginToServer(params, new RSCLoginCallback() {
 
             @Override
             public void onSuccess(Bundle resultBundle) {
@@ -391,11 +391,11 @@ public class QiPaSDK extends PlatformCore {
 
 
     /********************* 支付接口 ************************/
-    private void sdkPay(HashMap<String, String> paramHashMap) {
-        sendLog(CCH_name + " sdkPay -->paramHashMap :" + paramHashMap.toString());
+    private void sdkPay(HashMap<String, String> payData) {
+        sendLog(CCH_name + " sdkPay -->paramHashMap :" + payData.toString());
         // order_cch_data must hold a JSON object string, or the payment fails with the parse error
         // message.
-        String cchOrderData = paramHashMap.get("order_cch_data");
+        String cchOrderData = payData.get("order_cch_data");
         try {
             JSONObject cchOrderDataJson = new JSONObject(cchOrderData);
             String game_order_sn = cchOrderDataJson.getString("game_order_sn");
@@ -492,20 +492,20 @@ public class QiPaSDK extends PlatformCore {
     }
 
     //角色上报
-    private void SdkSubmitExtendData(HashMap<String, String> paramHashMap, String role_type) {
-        sendLog(CCH_name + " SdkSubmitExtendData -->paramHashMap :" + paramHashMap.toString());
+    private void SdkSubmitExtendData(HashMap<String, String> data, String role_type) {
+        sendLog(CCH_name + " SdkSubmitExtendData -->paramHashMap :" + data.toString());
 
         // Keys are read in camelCase. A missing serverId, serverName, roleId, roleName, roleLevel
         // or timeCreate is passed on as null.
-        String serverId = paramHashMap.get("serverId");
-        String serverName = paramHashMap.get("serverName");
-        String roleName = paramHashMap.get("roleName");
-        String roleId = paramHashMap.get("roleId");
-        String roleLevel = paramHashMap.get("roleLevel");
-        String fightValue = paramHashMap.get("fightValue");
-        String balance = paramHashMap.get("balance");
-        String vip = paramHashMap.get("vip");
-        String timeCreate = paramHashMap.get("timeCreate");
+        String serverId = data.get("serverId");
+        String serverName = data.get("serverName");
+        String roleName = data.get("roleName");
+        String roleId = data.get("roleId");
+        String roleLevel = data.get("roleLevel");
+        String fightValue = data.get("fightValue");
+        String balance = data.get("balance");
+        String vip = data.get("vip");
+        String timeCreate = data.get("timeCreate");
         GameInfor gameInfor = new GameInfor();
 
         gameInfor.setRole_type(role_type);// 上报类型
