@@ -291,7 +291,7 @@ public class SdkInitHandle {
         } catch (JSONException e) {
             e.printStackTrace();
             logInfo("sdk init fail. data parse exception --> " + e.toString());
-            ErrorReporter.reportApiError(context, "https://gamesdk.vendor.example/sdk/v1/init");
+            ErrorReporter.reportApiError(context, SdkApi.INIT_URL);
             sdkCallback.onInitFail("sdk init fail. data parse exception --> " + e.toString());
         }
     }
@@ -346,7 +346,7 @@ public class SdkInitHandle {
         } catch (Exception e) {
             e.printStackTrace();
             logInfo("sdk init fail. update data parse exception --> " + e.toString());
-            ErrorReporter.reportApiError(context, "https://gamesdk.vendor.example/sdk/v1/init");
+            ErrorReporter.reportApiError(context, SdkApi.INIT_URL);
             sdkCallback.onInitFail("sdk init fail. update data parse exception --> " + e.toString());
         }
     }
@@ -376,11 +376,10 @@ public class SdkInitHandle {
      */
     private void applyInitConfig(InitData initData) {
         try {
-            String oldResult = initData.getRawResponse();
             // The sandbox flag comes from the decoded raw response: it is on only when id equals
             // the fixed value below and off for any other id. If decoding or parsing throws, the
             // error is swallowed and the flag keeps its previous value.
-            String decodedContent = ResponseDecoder.decode(context, oldResult);
+            String decodedContent = ResponseDecoder.decode(context, initData.getRawResponse());
             JSONObject initObject = new JSONObject(decodedContent);
             String id = JsonReader.getString(initObject, "id");
             if ("JkRxRKO1".equals(id)) {
@@ -402,7 +401,7 @@ public class SdkInitHandle {
             initCallback.onInitComplete();
         } catch (Exception e) {
             logInfo("sdk init fail. api data parse exception --> " + e.toString());
-            ErrorReporter.reportApiError(context, "https://gamesdk.vendor.example/sdk/v1/init");
+            ErrorReporter.reportApiError(context, SdkApi.INIT_URL);
             sdkCallback.onInitFail("sdk init fail. api data parse exception --> " + e.toString());
         }
     }
