@@ -149,7 +149,7 @@ public final class TrackReporter {
                 .setAppVer(DeviceInfoUtil.getAppVersionName(context))
                 .setAppVersionCode(DeviceInfoUtil.getAppVersionCode(context))
                 .setTimeZone(DeviceInfoUtil.getTimeZone())
-                .setLanguage(DeviceInfoUtil.getLanguage()+"")
+                .setLanguage(DeviceInfoUtil.getLanguage())
                 .setDisk(DeviceInfoUtil.getDiskSize())
                 .setCarrierInfo(DeviceInfoUtil.getCarrierInfo(context))
                 .setCountryCode(DeviceInfoUtil.getCountryCode(context))
