@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** MsdkCore's other calls (issue 7), each after init against the server stand-in. */
+/** MsdkCore's other calls, each after init against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MsdkOtherCallsTest {
 
